@@ -1,0 +1,2807 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.NotSerializableException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JSplitPane;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.SplitPaneUI;
+
+import seesaw.selector.Tag;
+
+/**
+ * Clojure proxy of JSplitPane: each method calls the function registered
+ * under its name in the fn map, or falls back to the superclass.
+ */
+public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
+
+	private volatile IPersistentMap __clojureFnMap;
+
+	public JSplitPane$Tag$fd407141(int paramInt) {
+		super(paramInt);
+	}
+
+	public JSplitPane$Tag$fd407141(int paramInt, boolean paramBoolean) {
+		super(paramInt, paramBoolean);
+	}
+
+	public JSplitPane$Tag$fd407141(int paramInt, boolean paramBoolean,
+			Component paramComponent1, Component paramComponent2) {
+		super(paramInt, paramBoolean, paramComponent1, paramComponent2);
+	}
+
+	public JSplitPane$Tag$fd407141(int paramInt, Component paramComponent1,
+			Component paramComponent2) {
+		super(paramInt, paramComponent1, paramComponent2);
+	}
+
+	public JSplitPane$Tag$fd407141() {
+	}
+
+	private void writeObject(ObjectOutputStream paramObjectOutputStream)
+			throws NotSerializableException {
+		throw new NotSerializableException(
+				"seesaw.core.proxy$javax.swing.JSplitPane$Tag$fd407141");
+	}
+
+	private void readObject(ObjectInputStream paramObjectInputStream)
+			throws NotSerializableException {
+		throw new NotSerializableException(
+				"seesaw.core.proxy$javax.swing.JSplitPane$Tag$fd407141");
+	}
+
+	public void __initClojureFnMappings(IPersistentMap paramIPersistentMap) {
+		this.__clojureFnMap = paramIPersistentMap;
+	}
+
+	public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
+		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap)
+				.cons(paramIPersistentMap);
+	}
+
+	public IPersistentMap __getClojureFnMappings() {
+		return this.__clojureFnMap;
+	}
+
+	public void setComponentZOrder(Component paramComponent, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setComponentZOrder");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent, Integer.valueOf(paramInt));
+		else
+			super.setComponentZOrder(paramComponent, paramInt);
+	}
+
+	public boolean isFocusCycleRoot(Container paramContainer) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				paramContainer)).booleanValue() : super
+				.isFocusCycleRoot(paramContainer);
+	}
+
+	public int getComponentCount() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponentCount");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getComponentCount();
+	}
+
+	public Dimension size() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "size");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.size();
+	}
+
+	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getHierarchyBoundsListeners");
+		return localIFn != null ? (HierarchyBoundsListener[]) localIFn
+				.invoke(this) : super.getHierarchyBoundsListeners();
+	}
+
+	public void list() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "list");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.list();
+	}
+
+	public void update(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "update");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.update(paramGraphics);
+	}
+
+	public Dimension getMinimumSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMinimumSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.getMinimumSize();
+	}
+
+	public void setVerifyInputWhenFocusTarget(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setVerifyInputWhenFocusTarget");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setVerifyInputWhenFocusTarget(paramBoolean);
+	}
+
+	public void setFocusTraversalKeys(int paramInt, Set paramSet) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setFocusTraversalKeys");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt), paramSet);
+		else
+			super.setFocusTraversalKeys(paramInt, paramSet);
+	}
+
+	public void setLocation(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setLocation");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2));
+		else
+			super.setLocation(paramInt1, paramInt2);
+	}
+
+	public Point getPopupLocation(MouseEvent paramMouseEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getPopupLocation");
+		return localIFn != null ? (Point) localIFn.invoke(this, paramMouseEvent)
+				: super.getPopupLocation(paramMouseEvent);
+	}
+
+	public void transferFocusBackward() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "transferFocusBackward");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.transferFocusBackward();
+	}
+
+	public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "reshape");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2), Integer.valueOf(paramInt3),
+					Integer.valueOf(paramInt4));
+		else
+			super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+	}
+
+	public Point getLocationOnScreen() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLocationOnScreen");
+		return localIFn != null ? (Point) localIFn.invoke(this) : super
+				.getLocationOnScreen();
+	}
+
+	public InputMethodListener[] getInputMethodListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getInputMethodListeners");
+		return localIFn != null ? (InputMethodListener[]) localIFn
+				.invoke(this) : super.getInputMethodListeners();
+	}
+
+	public Object clone() throws CloneNotSupportedException {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "clone");
+		return localIFn != null ? localIFn.invoke(this) : super.clone();
+	}
+
+	public PropertyChangeListener[] getPropertyChangeListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+		return localIFn != null ? (PropertyChangeListener[]) localIFn
+				.invoke(this) : super.getPropertyChangeListeners();
+	}
+
+	public Rectangle getBounds(Rectangle paramRectangle) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getBounds");
+		return localIFn != null ? (Rectangle) localIFn.invoke(this,
+				paramRectangle) : super.getBounds(paramRectangle);
+	}
+
+	public SplitPaneUI getUI() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getUI");
+		return localIFn != null ? (SplitPaneUI) localIFn.invoke(this) : super
+				.getUI();
+	}
+
+	public void setDividerLocation(double paramDouble) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setDividerLocation");
+		if (localIFn != null)
+			localIFn.invoke(this, Double.valueOf(paramDouble));
+		else
+			super.setDividerLocation(paramDouble);
+	}
+
+	public boolean isValidateRoot() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isValidateRoot");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isValidateRoot();
+	}
+
+	public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "mouseExit");
+		return localIFn != null ? ((Boolean) localIFn
+				.invoke(this, paramEvent, Integer.valueOf(paramInt1),
+						Integer.valueOf(paramInt2))).booleanValue() : super
+				.mouseExit(paramEvent, paramInt1, paramInt2);
+	}
+
+	public boolean keyDown(Event paramEvent, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "keyDown");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent,
+				Integer.valueOf(paramInt))).booleanValue() : super.keyDown(
+				paramEvent, paramInt);
+	}
+
+	public Dimension preferredSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "preferredSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.preferredSize();
+	}
+
+	public void updateUI() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "updateUI");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.updateUI();
+	}
+
+	public void scrollRectToVisible(Rectangle paramRectangle) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "scrollRectToVisible");
+		if (localIFn != null)
+			localIFn.invoke(this, paramRectangle);
+		else
+			super.scrollRectToVisible(paramRectangle);
+	}
+
+	public void firePropertyChange(String paramString, byte paramByte1,
+			byte paramByte2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Byte.valueOf(paramByte1),
+					Byte.valueOf(paramByte2));
+		else
+			super.firePropertyChange(paramString, paramByte1, paramByte2);
+	}
+
+	public DropTarget getDropTarget() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getDropTarget");
+		return localIFn != null ? (DropTarget) localIFn.invoke(this) : super
+				.getDropTarget();
+	}
+
+	public String getToolTipText(MouseEvent paramMouseEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getToolTipText");
+		return localIFn != null ? (String) localIFn.invoke(this,
+				paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+	}
+
+	public void removeAll() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "removeAll");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.removeAll();
+	}
+
+	public void setEnabled(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setEnabled");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setEnabled(paramBoolean);
+	}
+
+	public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseWheelEvent);
+		else
+			super.processMouseWheelEvent(paramMouseWheelEvent);
+	}
+
+	public boolean gotFocus(Event paramEvent, Object paramObject) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "gotFocus");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent,
+				paramObject)).booleanValue() : super.gotFocus(paramEvent,
+				paramObject);
+	}
+
+	public Component locate(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "locate");
+		return localIFn != null ? (Component) localIFn.invoke(this,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))
+				: super.locate(paramInt1, paramInt2);
+	}
+
+	public void setMaximumSize(Dimension paramDimension) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setMaximumSize");
+		if (localIFn != null)
+			localIFn.invoke(this, paramDimension);
+		else
+			super.setMaximumSize(paramDimension);
+	}
+
+	public void printComponent(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "printComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.printComponent(paramGraphics);
+	}
+
+	public void setLayout(LayoutManager paramLayoutManager) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setLayout");
+		if (localIFn != null)
+			localIFn.invoke(this, paramLayoutManager);
+		else
+			super.setLayout(paramLayoutManager);
+	}
+
+	public Dimension getSize(Dimension paramDimension) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this,
+				paramDimension) : super.getSize(paramDimension);
+	}
+
+	public void enable() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "enable");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.enable();
+	}
+
+	public FocusListener[] getFocusListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getFocusListeners");
+		return localIFn != null ? (FocusListener[]) localIFn.invoke(this) : super
+				.getFocusListeners();
+	}
+
+	public EventListener[] getListeners(Class paramClass) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getListeners");
+		return localIFn != null ? (EventListener[]) localIFn.invoke(this,
+				paramClass) : super.getListeners(paramClass);
+	}
+
+	public JToolTip createToolTip() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "createToolTip");
+		return localIFn != null ? (JToolTip) localIFn.invoke(this) : super
+				.createToolTip();
+	}
+
+	public ComponentOrientation getComponentOrientation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponentOrientation");
+		return localIFn != null ? (ComponentOrientation) localIFn.invoke(this) : super
+				.getComponentOrientation();
+	}
+
+	public void setTransferHandler(TransferHandler paramTransferHandler) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setTransferHandler");
+		if (localIFn != null)
+			localIFn.invoke(this, paramTransferHandler);
+		else
+			super.setTransferHandler(paramTransferHandler);
+	}
+
+	public void firePropertyChange(String paramString, short paramShort1,
+			short paramShort2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Short.valueOf(paramShort1),
+					Short.valueOf(paramShort2));
+		else
+			super.firePropertyChange(paramString, paramShort1, paramShort2);
+	}
+
+	public boolean isFocusCycleRoot() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isFocusCycleRoot();
+	}
+
+	public void removeNotify() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "removeNotify");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.removeNotify();
+	}
+
+	public void enableInputMethods(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "enableInputMethods");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.enableInputMethods(paramBoolean);
+	}
+
+	public void addPropertyChangeListener(
+			PropertyChangeListener paramPropertyChangeListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addPropertyChangeListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPropertyChangeListener);
+		else
+			super.addPropertyChangeListener(paramPropertyChangeListener);
+	}
+
+	public void setCursor(Cursor paramCursor) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setCursor");
+		if (localIFn != null)
+			localIFn.invoke(this, paramCursor);
+		else
+			super.setCursor(paramCursor);
+	}
+
+	public void add(Component paramComponent, Object paramObject, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "add");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent, paramObject,
+					Integer.valueOf(paramInt));
+		else
+			super.add(paramComponent, paramObject, paramInt);
+	}
+
+	public Rectangle getVisibleRect() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getVisibleRect");
+		return localIFn != null ? (Rectangle) localIFn.invoke(this) : super
+				.getVisibleRect();
+	}
+
+	public void addMouseMotionListener(
+			MouseMotionListener paramMouseMotionListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addMouseMotionListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseMotionListener);
+		else
+			super.addMouseMotionListener(paramMouseMotionListener);
+	}
+
+	public void removeHierarchyBoundsListener(
+			HierarchyBoundsListener paramHierarchyBoundsListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeHierarchyBoundsListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramHierarchyBoundsListener);
+		else
+			super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+	}
+
+	public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "mouseEnter");
+		return localIFn != null ? ((Boolean) localIFn
+				.invoke(this, paramEvent, Integer.valueOf(paramInt1),
+						Integer.valueOf(paramInt2))).booleanValue() : super
+				.mouseEnter(paramEvent, paramInt1, paramInt2);
+	}
+
+	public Component getNextFocusableComponent() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getNextFocusableComponent");
+		return localIFn != null ? (Component) localIFn.invoke(this) : super
+				.getNextFocusableComponent();
+	}
+
+	public void removePropertyChangeListener(
+			PropertyChangeListener paramPropertyChangeListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removePropertyChangeListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPropertyChangeListener);
+		else
+			super.removePropertyChangeListener(paramPropertyChangeListener);
+	}
+
+	public void addHierarchyListener(HierarchyListener paramHierarchyListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addHierarchyListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramHierarchyListener);
+		else
+			super.addHierarchyListener(paramHierarchyListener);
+	}
+
+	public void addNotify() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addNotify");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.addNotify();
+	}
+
+	public void firePropertyChange(String paramString, float paramFloat1,
+			float paramFloat2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Float.valueOf(paramFloat1),
+					Float.valueOf(paramFloat2));
+		else
+			super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+	}
+
+	public Container getParent() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getParent");
+		return localIFn != null ? (Container) localIFn.invoke(this) : super
+				.getParent();
+	}
+
+	public void remove(MenuComponent paramMenuComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "remove");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMenuComponent);
+		else
+			super.remove(paramMenuComponent);
+	}
+
+	public void setBackground(Color paramColor) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setBackground");
+		if (localIFn != null)
+			localIFn.invoke(this, paramColor);
+		else
+			super.setBackground(paramColor);
+	}
+
+	public void setDebugGraphicsOptions(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt));
+		else
+			super.setDebugGraphicsOptions(paramInt);
+	}
+
+	public boolean equals(Object paramObject) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "equals");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramObject))
+				.booleanValue() : super.equals(paramObject);
+	}
+
+	public Image createImage(ImageProducer paramImageProducer) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "createImage");
+		return localIFn != null ? (Image) localIFn.invoke(this,
+				paramImageProducer) : super.createImage(paramImageProducer);
+	}
+
+	public void setVisible(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setVisible");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setVisible(paramBoolean);
+	}
+
+	public void hide() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "hide");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.hide();
+	}
+
+	public void repaint(long paramLong) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "repaint");
+		if (localIFn != null)
+			localIFn.invoke(this, Numbers.num(paramLong));
+		else
+			super.repaint(paramLong);
+	}
+
+	public GraphicsConfiguration getGraphicsConfiguration() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+		return localIFn != null ? (GraphicsConfiguration) localIFn.invoke(this)
+				: super.getGraphicsConfiguration();
+	}
+
+	public Component add(String paramString, Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "add");
+		return localIFn != null ? (Component) localIFn.invoke(this,
+				paramString, paramComponent) : super.add(paramString,
+				paramComponent);
+	}
+
+	public Point location() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "location");
+		return localIFn != null ? (Point) localIFn.invoke(this) : super
+				.location();
+	}
+
+	public void addKeyListener(KeyListener paramKeyListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addKeyListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramKeyListener);
+		else
+			super.addKeyListener(paramKeyListener);
+	}
+
+	public void processComponentEvent(ComponentEvent paramComponentEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processComponentEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponentEvent);
+		else
+			super.processComponentEvent(paramComponentEvent);
+	}
+
+	public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+		return localIFn != null ? (ActionListener) localIFn.invoke(this,
+				paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+	}
+
+	public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setBounds");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2), Integer.valueOf(paramInt3),
+					Integer.valueOf(paramInt4));
+		else
+			super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+	}
+
+	public void setNextFocusableComponent(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setNextFocusableComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent);
+		else
+			super.setNextFocusableComponent(paramComponent);
+	}
+
+	public int getConditionForKeyStroke(KeyStroke paramKeyStroke) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getConditionForKeyStroke");
+		return localIFn != null ? ((Number) localIFn.invoke(this,
+				paramKeyStroke)).intValue() : super
+				.getConditionForKeyStroke(paramKeyStroke);
+	}
+
+	public void setPreferredSize(Dimension paramDimension) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setPreferredSize");
+		if (localIFn != null)
+			localIFn.invoke(this, paramDimension);
+		else
+			super.setPreferredSize(paramDimension);
+	}
+
+	public Cursor getCursor() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getCursor");
+		return localIFn != null ? (Cursor) localIFn.invoke(this) : super
+				.getCursor();
+	}
+
+	public void printComponents(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "printComponents");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.printComponents(paramGraphics);
+	}
+
+	public int getHeight() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getHeight");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getHeight();
+	}
+
+	public Locale getLocale() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLocale");
+		return localIFn != null ? (Locale) localIFn.invoke(this) : super
+				.getLocale();
+	}
+
+	public float getAlignmentY() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getAlignmentY");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).floatValue()
+				: super.getAlignmentY();
+	}
+
+	public void addMouseListener(MouseListener paramMouseListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addMouseListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseListener);
+		else
+			super.addMouseListener(paramMouseListener);
+	}
+
+	public void setMinimumSize(Dimension paramDimension) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setMinimumSize");
+		if (localIFn != null)
+			localIFn.invoke(this, paramDimension);
+		else
+			super.setMinimumSize(paramDimension);
+	}
+
+	public void setUI(SplitPaneUI paramSplitPaneUI) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setUI");
+		if (localIFn != null)
+			localIFn.invoke(this, paramSplitPaneUI);
+		else
+			super.setUI(paramSplitPaneUI);
+	}
+
+	public void resetToPreferredSizes() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "resetToPreferredSizes");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.resetToPreferredSizes();
+	}
+
+	public Insets getInsets() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getInsets");
+		return localIFn != null ? (Insets) localIFn.invoke(this) : super
+				.getInsets();
+	}
+
+	public boolean isValid() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isValid");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isValid();
+	}
+
+	public Component getTopComponent() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getTopComponent");
+		return localIFn != null ? (Component) localIFn.invoke(this) : super
+				.getTopComponent();
+	}
+
+	public void paintChildren(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintChildren");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.paintChildren(paramGraphics);
+	}
+
+	public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "mouseDrag");
+		return localIFn != null ? ((Boolean) localIFn
+				.invoke(this, paramEvent, Integer.valueOf(paramInt1),
+						Integer.valueOf(paramInt2))).booleanValue() : super
+				.mouseDrag(paramEvent, paramInt1, paramInt2);
+	}
+
+	public void firePropertyChange(String paramString, boolean paramBoolean1,
+			boolean paramBoolean2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, paramBoolean1 ? Boolean.TRUE
+					: Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+	}
+
+	public void repaint(Rectangle paramRectangle) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "repaint");
+		if (localIFn != null)
+			localIFn.invoke(this, paramRectangle);
+		else
+			super.repaint(paramRectangle);
+	}
+
+	public boolean isShowing() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isShowing");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isShowing();
+	}
+
+	public void addComponentListener(ComponentListener paramComponentListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addComponentListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponentListener);
+		else
+			super.addComponentListener(paramComponentListener);
+	}
+
+	public void grabFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "grabFocus");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.grabFocus();
+	}
+
+	public Border getBorder() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getBorder");
+		return localIFn != null ? (Border) localIFn.invoke(this) : super
+				.getBorder();
+	}
+
+	public void setRightComponent(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setRightComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent);
+		else
+			super.setRightComponent(paramComponent);
+	}
+
+	public void setBounds(Rectangle paramRectangle) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setBounds");
+		if (localIFn != null)
+			localIFn.invoke(this, paramRectangle);
+		else
+			super.setBounds(paramRectangle);
+	}
+
+	public void removeMouseMotionListener(
+			MouseMotionListener paramMouseMotionListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeMouseMotionListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseMotionListener);
+		else
+			super.removeMouseMotionListener(paramMouseMotionListener);
+	}
+
+	public String getName() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getName");
+		return localIFn != null ? (String) localIFn.invoke(this) : super
+				.getName();
+	}
+
+	public void validateTree() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "validateTree");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.validateTree();
+	}
+
+	public void transferFocusDownCycle() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.transferFocusDownCycle();
+	}
+
+	public int getMaximumDividerLocation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMaximumDividerLocation");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getMaximumDividerLocation();
+	}
+
+	public void print(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "print");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.print(paramGraphics);
+	}
+
+	public boolean isMaximumSizeSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isMaximumSizeSet();
+	}
+
+	public void resize(Dimension paramDimension) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "resize");
+		if (localIFn != null)
+			localIFn.invoke(this, paramDimension);
+		else
+			super.resize(paramDimension);
+	}
+
+	public boolean isFontSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isFontSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isFontSet();
+	}
+
+	public Font getFont() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getFont");
+		return localIFn != null ? (Font) localIFn.invoke(this) : super.getFont();
+	}
+
+	public boolean isPaintingOrigin() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isPaintingOrigin");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isPaintingOrigin();
+	}
+
+	public void setIgnoreRepaint(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setIgnoreRepaint(paramBoolean);
+	}
+
+	public void add(Component paramComponent, Object paramObject) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "add");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent, paramObject);
+		else
+			super.add(paramComponent, paramObject);
+	}
+
+	public void removeVetoableChangeListener(
+			VetoableChangeListener paramVetoableChangeListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeVetoableChangeListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramVetoableChangeListener);
+		else
+			super.removeVetoableChangeListener(paramVetoableChangeListener);
+	}
+
+	public void addPropertyChangeListener(String paramString,
+			PropertyChangeListener paramPropertyChangeListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addPropertyChangeListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, paramPropertyChangeListener);
+		else
+			super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+	}
+
+	public boolean isManagingFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isManagingFocus");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isManagingFocus();
+	}
+
+	public Set getFocusTraversalKeys(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getFocusTraversalKeys");
+		return localIFn != null ? (Set) localIFn.invoke(this,
+				Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+	}
+
+	public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "prepareImage");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramImage,
+				paramImageObserver)).booleanValue() : super.prepareImage(paramImage,
+				paramImageObserver);
+	}
+
+	public KeyStroke[] getRegisteredKeyStrokes() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+		return localIFn != null ? (KeyStroke[]) localIFn.invoke(this) : super
+				.getRegisteredKeyStrokes();
+	}
+
+	public Color getBackground() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getBackground");
+		return localIFn != null ? (Color) localIFn.invoke(this) : super
+				.getBackground();
+	}
+
+	public MouseMotionListener[] getMouseMotionListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+		return localIFn != null ? (MouseMotionListener[]) localIFn.invoke(this)
+				: super.getMouseMotionListeners();
+	}
+
+	public void revalidate() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "revalidate");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.revalidate();
+	}
+
+	public int getBaseline(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getBaseline");
+		return localIFn != null ? ((Number) localIFn.invoke(this,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)))
+				.intValue() : super.getBaseline(paramInt1, paramInt2);
+	}
+
+	public Component getRightComponent() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getRightComponent");
+		return localIFn != null ? (Component) localIFn.invoke(this) : super
+				.getRightComponent();
+	}
+
+	public ComponentPeer getPeer() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getPeer");
+		return localIFn != null ? (ComponentPeer) localIFn.invoke(this) : super
+				.getPeer();
+	}
+
+	public boolean isDoubleBuffered() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isDoubleBuffered");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isDoubleBuffered();
+	}
+
+	public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "mouseUp");
+		return localIFn != null ? ((Boolean) localIFn
+				.invoke(this, paramEvent, Integer.valueOf(paramInt1),
+						Integer.valueOf(paramInt2))).booleanValue() : super
+				.mouseUp(paramEvent, paramInt1, paramInt2);
+	}
+
+	public String getToolTipText() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getToolTipText");
+		return localIFn != null ? (String) localIFn.invoke(this) : super
+				.getToolTipText();
+	}
+
+	public int getMinimumDividerLocation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMinimumDividerLocation");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getMinimumDividerLocation();
+	}
+
+	public boolean contains(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "contains");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)))
+				.booleanValue() : super.contains(paramInt1, paramInt2);
+	}
+
+	public boolean isOpaque() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isOpaque");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.isOpaque();
+	}
+
+	public Rectangle bounds() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "bounds");
+		return localIFn != null ? (Rectangle) localIFn.invoke(this) : super
+				.bounds();
+	}
+
+	public void setRequestFocusEnabled(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setRequestFocusEnabled(paramBoolean);
+	}
+
+	public Container getFocusCycleRootAncestor() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getFocusCycleRootAncestor");
+		return localIFn != null ? (Container) localIFn.invoke(this) : super
+				.getFocusCycleRootAncestor();
+	}
+
+	public void show() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "show");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.show();
+	}
+
+	public void invalidate() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "invalidate");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.invalidate();
+	}
+
+	public void resetKeyboardActions() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "resetKeyboardActions");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.resetKeyboardActions();
+	}
+
+	public void firePropertyChange(String paramString, long paramLong1,
+			long paramLong2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Numbers.num(paramLong1),
+					Numbers.num(paramLong2));
+		else
+			super.firePropertyChange(paramString, paramLong1, paramLong2);
+	}
+
+	public void remove(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "remove");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent);
+		else
+			super.remove(paramComponent);
+	}
+
+	public Component[] getComponents() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponents");
+		return localIFn != null ? (Component[]) localIFn.invoke(this) : super
+				.getComponents();
+	}
+
+	public Component add(Component paramComponent, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "add");
+		return localIFn != null ? (Component) localIFn.invoke(this,
+				paramComponent, Integer.valueOf(paramInt)) : super.add(
+				paramComponent, paramInt);
+	}
+
+	public void list(PrintStream paramPrintStream) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "list");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPrintStream);
+		else
+			super.list(paramPrintStream);
+	}
+
+	public Point getLocation(Point paramPoint) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLocation");
+		return localIFn != null ? (Point) localIFn.invoke(this, paramPoint)
+				: super.getLocation(paramPoint);
+	}
+
+	public int countComponents() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "countComponents");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.countComponents();
+	}
+
+	public void list(PrintWriter paramPrintWriter) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "list");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPrintWriter);
+		else
+			super.list(paramPrintWriter);
+	}
+
+	public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2,
+			ImageObserver paramImageObserver) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "prepareImage");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				paramImage, Integer.valueOf(paramInt1), Integer
+						.valueOf(paramInt2), paramImageObserver)).booleanValue()
+				: super.prepareImage(paramImage, paramInt1, paramInt2,
+						paramImageObserver);
+	}
+
+	public ContainerListener[] getContainerListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getContainerListeners");
+		return localIFn != null ? (ContainerListener[]) localIFn.invoke(this)
+				: super.getContainerListeners();
+	}
+
+	public void computeVisibleRect(Rectangle paramRectangle) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "computeVisibleRect");
+		if (localIFn != null)
+			localIFn.invoke(this, paramRectangle);
+		else
+			super.computeVisibleRect(paramRectangle);
+	}
+
+	public void addImpl(Component paramComponent, Object paramObject, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addImpl");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent, paramObject,
+					Integer.valueOf(paramInt));
+		else
+			super.addImpl(paramComponent, paramObject, paramInt);
+	}
+
+	public Component getComponentAt(Point paramPoint) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponentAt");
+		return localIFn != null ? (Component) localIFn.invoke(this,
+				paramPoint) : super.getComponentAt(paramPoint);
+	}
+
+	public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processInputMethodEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramInputMethodEvent);
+		else
+			super.processInputMethodEvent(paramInputMethodEvent);
+	}
+
+	public void setAlignmentY(float paramFloat) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setAlignmentY");
+		if (localIFn != null)
+			localIFn.invoke(this, Float.valueOf(paramFloat));
+		else
+			super.setAlignmentY(paramFloat);
+	}
+
+	public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "mouseMove");
+		return localIFn != null ? ((Boolean) localIFn
+				.invoke(this, paramEvent, Integer.valueOf(paramInt1),
+						Integer.valueOf(paramInt2))).booleanValue() : super
+				.mouseMove(paramEvent, paramInt1, paramInt2);
+	}
+
+	public void paintComponent(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.paintComponent(paramGraphics);
+	}
+
+	public void list(PrintWriter paramPrintWriter, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "list");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+		else
+			super.list(paramPrintWriter, paramInt);
+	}
+
+	public void setInheritsPopupMenu(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setInheritsPopupMenu(paramBoolean);
+	}
+
+	public void addInputMethodListener(InputMethodListener paramInputMethodListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addInputMethodListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramInputMethodListener);
+		else
+			super.addInputMethodListener(paramInputMethodListener);
+	}
+
+	public void setOpaque(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setOpaque");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setOpaque(paramBoolean);
+	}
+
+	public void addAncestorListener(AncestorListener paramAncestorListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addAncestorListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramAncestorListener);
+		else
+			super.addAncestorListener(paramAncestorListener);
+	}
+
+	public void transferFocusUpCycle() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.transferFocusUpCycle();
+	}
+
+	public void validate() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "validate");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.validate();
+	}
+
+	public KeyListener[] getKeyListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getKeyListeners");
+		return localIFn != null ? (KeyListener[]) localIFn.invoke(this) : super
+				.getKeyListeners();
+	}
+
+	public boolean isPreferredSizeSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isPreferredSizeSet();
+	}
+
+	public void move(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "move");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2));
+		else
+			super.move(paramInt1, paramInt2);
+	}
+
+	public void deliverEvent(Event paramEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "deliverEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramEvent);
+		else
+			super.deliverEvent(paramEvent);
+	}
+
+	public void setToolTipText(String paramString) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setToolTipText");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString);
+		else
+			super.setToolTipText(paramString);
+	}
+
+	public void addContainerListener(
+			ContainerListener paramContainerListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addContainerListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramContainerListener);
+		else
+			super.addContainerListener(paramContainerListener);
+	}
+
+	public void printAll(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "printAll");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.printAll(paramGraphics);
+	}
+
+	public Component getLeftComponent() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLeftComponent");
+		return localIFn != null ? (Component) localIFn.invoke(this) : super
+				.getLeftComponent();
+	}
+
+	public int getOrientation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getOrientation");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getOrientation();
+	}
+
+	public void doLayout() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "doLayout");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.doLayout();
+	}
+
+	public Component findComponentAt(Point paramPoint) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "findComponentAt");
+		return localIFn != null ? (Component) localIFn.invoke(this,
+				paramPoint) : super.findComponentAt(paramPoint);
+	}
+
+	public void removeFocusListener(FocusListener paramFocusListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "removeFocusListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramFocusListener);
+		else
+			super.removeFocusListener(paramFocusListener);
+	}
+
+	public boolean requestFocusInWindow(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "requestFocusInWindow");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+				: super.requestFocusInWindow(paramBoolean);
+	}
+
+	public int getLastDividerLocation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLastDividerLocation");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getLastDividerLocation();
+	}
+
+	public InputContext getInputContext() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getInputContext");
+		return localIFn != null ? (InputContext) localIFn.invoke(this) : super
+				.getInputContext();
+	}
+
+	public VetoableChangeListener[] getVetoableChangeListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getVetoableChangeListeners");
+		return localIFn != null ? (VetoableChangeListener[]) localIFn
+				.invoke(this) : super.getVetoableChangeListeners();
+	}
+
+	public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "coalesceEvents");
+		return localIFn != null ? (AWTEvent) localIFn.invoke(this, paramAWTEvent1,
+				paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1,
+				paramAWTEvent2);
+	}
+
+	public void setInputVerifier(InputVerifier paramInputVerifier) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setInputVerifier");
+		if (localIFn != null)
+			localIFn.invoke(this, paramInputVerifier);
+		else
+			super.setInputVerifier(paramInputVerifier);
+	}
+
+	public void unregisterKeyboardAction(KeyStroke paramKeyStroke) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"unregisterKeyboardAction");
+		if (localIFn != null)
+			localIFn.invoke(this, paramKeyStroke);
+		else
+			super.unregisterKeyboardAction(paramKeyStroke);
+	}
+
+	public Component getBottomComponent() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getBottomComponent");
+		return localIFn != null ? (Component) localIFn.invoke(this) : super
+				.getBottomComponent();
+	}
+
+	public void setFocusTraversalPolicy(
+			FocusTraversalPolicy paramFocusTraversalPolicy) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setFocusTraversalPolicy");
+		if (localIFn != null)
+			localIFn.invoke(this, paramFocusTraversalPolicy);
+		else
+			super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+	}
+
+	public void setUI(ComponentUI paramComponentUI) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setUI");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponentUI);
+		else
+			super.setUI(paramComponentUI);
+	}
+
+	public Container getTopLevelAncestor() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+		return localIFn != null ? (Container) localIFn.invoke(this) : super
+				.getTopLevelAncestor();
+	}
+
+	public MouseWheelListener[] getMouseWheelListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+		return localIFn != null ? (MouseWheelListener[]) localIFn.invoke(this)
+				: super.getMouseWheelListeners();
+	}
+
+	public boolean isForegroundSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isForegroundSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isForegroundSet();
+	}
+
+	public Insets insets() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "insets");
+		return localIFn != null ? (Insets) localIFn.invoke(this) : super
+				.insets();
+	}
+
+	public Component getComponentAt(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponentAt");
+		return localIFn != null ? (Component) localIFn.invoke(this, Integer
+				.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super
+				.getComponentAt(paramInt1, paramInt2);
+	}
+
+	public boolean hasFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "hasFocus");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this)).booleanValue()
+				: super.hasFocus();
+	}
+
+	public Image createImage(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "createImage");
+		return localIFn != null ? (Image) localIFn.invoke(this, Integer
+				.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super
+				.createImage(paramInt1, paramInt2);
+	}
+
+	public void fireVetoableChange(String paramString, Object paramObject1,
+			Object paramObject2) throws PropertyVetoException {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "fireVetoableChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, paramObject1, paramObject2);
+		else
+			super.fireVetoableChange(paramString, paramObject1, paramObject2);
+	}
+
+	public boolean isMinimumSizeSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isMinimumSizeSet();
+	}
+
+	public Toolkit getToolkit() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getToolkit");
+		return localIFn != null ? (Toolkit) localIFn.invoke(this) : super
+				.getToolkit();
+	}
+
+	public boolean postEvent(Event paramEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "postEvent");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent))
+				.booleanValue() : super.postEvent(paramEvent);
+	}
+
+	public void setLeftComponent(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setLeftComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent);
+		else
+			super.setLeftComponent(paramComponent);
+	}
+
+	public InputMethodRequests getInputMethodRequests() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getInputMethodRequests");
+		return localIFn != null ? (InputMethodRequests) localIFn.invoke(this) : super
+				.getInputMethodRequests();
+	}
+
+	public Dimension getMaximumSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMaximumSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.getMaximumSize();
+	}
+
+	public void removeComponentListener(
+			ComponentListener paramComponentListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeComponentListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponentListener);
+		else
+			super.removeComponentListener(paramComponentListener);
+	}
+
+	public void removeMouseListener(MouseListener paramMouseListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "removeMouseListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseListener);
+		else
+			super.removeMouseListener(paramMouseListener);
+	}
+
+	public void processMouseMotionEvent(MouseEvent paramMouseEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseEvent);
+		else
+			super.processMouseMotionEvent(paramMouseEvent);
+	}
+
+	public AncestorListener[] getAncestorListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getAncestorListeners");
+		return localIFn != null ? (AncestorListener[]) localIFn.invoke(this)
+				: super.getAncestorListeners();
+	}
+
+	public boolean areFocusTraversalKeysSet(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"areFocusTraversalKeysSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				Integer.valueOf(paramInt))).booleanValue() : super
+				.areFocusTraversalKeysSet(paramInt);
+	}
+
+	public void requestFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "requestFocus");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.requestFocus();
+	}
+
+	public void setForeground(Color paramColor) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setForeground");
+		if (localIFn != null)
+			localIFn.invoke(this, paramColor);
+		else
+			super.setForeground(paramColor);
+	}
+
+	public boolean getIgnoreRepaint() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.getIgnoreRepaint();
+	}
+
+	public int getWidth() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getWidth");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getWidth();
+	}
+
+	public boolean isFocusTraversable() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isFocusTraversable");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isFocusTraversable();
+	}
+
+	public boolean getAutoscrolls() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getAutoscrolls");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.getAutoscrolls();
+	}
+
+	public Component add(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "add");
+		return localIFn != null ? (Component) localIFn.invoke(this,
+				paramComponent) : super.add(paramComponent);
+	}
+
+	public int getComponentZOrder(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponentZOrder");
+		return localIFn != null ? ((Number) localIFn.invoke(this,
+				paramComponent)).intValue() : super
+				.getComponentZOrder(paramComponent);
+	}
+
+	public int getDividerLocation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getDividerLocation");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getDividerLocation();
+	}
+
+	public boolean isContinuousLayout() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isContinuousLayout");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isContinuousLayout();
+	}
+
+	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getBaselineResizeBehavior");
+		return localIFn != null ? (Component.BaselineResizeBehavior) localIFn
+				.invoke(this) : super.getBaselineResizeBehavior();
+	}
+
+	public void nextFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "nextFocus");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.nextFocus();
+	}
+
+	public int getDividerSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getDividerSize");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getDividerSize();
+	}
+
+	public boolean getFocusTraversalKeysEnabled() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getFocusTraversalKeysEnabled");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.getFocusTraversalKeysEnabled();
+	}
+
+	public boolean isCursorSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isCursorSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isCursorSet();
+	}
+
+	public void paintAll(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintAll");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.paintAll(paramGraphics);
+	}
+
+	public void removeHierarchyListener(
+			HierarchyListener paramHierarchyListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeHierarchyListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramHierarchyListener);
+		else
+			super.removeHierarchyListener(paramHierarchyListener);
+	}
+
+	public InputVerifier getInputVerifier() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getInputVerifier");
+		return localIFn != null ? (InputVerifier) localIFn.invoke(this) : super
+				.getInputVerifier();
+	}
+
+	public void setBottomComponent(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setBottomComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent);
+		else
+			super.setBottomComponent(paramComponent);
+	}
+
+	public boolean isFocusOwner() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isFocusOwner");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isFocusOwner();
+	}
+
+	public void show(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "show");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.show(paramBoolean);
+	}
+
+	public void removePropertyChangeListener(String paramString,
+			PropertyChangeListener paramPropertyChangeListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removePropertyChangeListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, paramPropertyChangeListener);
+		else
+			super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+	}
+
+	public String paramString() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paramString");
+		return localIFn != null ? (String) localIFn.invoke(this) : super
+				.paramString();
+	}
+
+	public AccessibleContext getAccessibleContext() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getAccessibleContext");
+		return localIFn != null ? (AccessibleContext) localIFn.invoke(this) : super
+				.getAccessibleContext();
+	}
+
+	public void processMouseEvent(MouseEvent paramMouseEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processMouseEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseEvent);
+		else
+			super.processMouseEvent(paramMouseEvent);
+	}
+
+	public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"processHierarchyBoundsEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramHierarchyEvent);
+		else
+			super.processHierarchyBoundsEvent(paramHierarchyEvent);
+	}
+
+	public void setDoubleBuffered(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setDoubleBuffered");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setDoubleBuffered(paramBoolean);
+	}
+
+	public boolean handleEvent(Event paramEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "handleEvent");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent))
+				.booleanValue() : super.handleEvent(paramEvent);
+	}
+
+	public boolean lostFocus(Event paramEvent, Object paramObject) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "lostFocus");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent,
+				paramObject)).booleanValue() : super.lostFocus(paramEvent,
+				paramObject);
+	}
+
+	public int checkImage(Image paramImage, int paramInt1, int paramInt2,
+			ImageObserver paramImageObserver) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "checkImage");
+		return localIFn != null ? ((Number) localIFn.invoke(this, paramImage,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2),
+				paramImageObserver)).intValue() : super.checkImage(paramImage,
+				paramInt1, paramInt2, paramImageObserver);
+	}
+
+	public Graphics getComponentGraphics(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponentGraphics");
+		return localIFn != null ? (Graphics) localIFn.invoke(this,
+				paramGraphics) : super.getComponentGraphics(paramGraphics);
+	}
+
+	public PropertyChangeListener[] getPropertyChangeListeners(String paramString) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getPropertyChangeListeners");
+		return localIFn != null ? (PropertyChangeListener[]) localIFn.invoke(
+				this, paramString) : super.getPropertyChangeListeners(paramString);
+	}
+
+	public VolatileImage createVolatileImage(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "createVolatileImage");
+		return localIFn != null ? (VolatileImage) localIFn.invoke(this,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super
+				.createVolatileImage(paramInt1, paramInt2);
+	}
+
+	public void repaint(long paramLong, int paramInt1, int paramInt2,
+			int paramInt3, int paramInt4) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "repaint");
+		if (localIFn != null)
+			localIFn.invoke(this, Numbers.num(paramLong), Integer
+					.valueOf(paramInt1), Integer.valueOf(paramInt2),
+					Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+		else
+			super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+	}
+
+	public void setBorder(Border paramBorder) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setBorder");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBorder);
+		else
+			super.setBorder(paramBorder);
+	}
+
+	public void resize(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "resize");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2));
+		else
+			super.resize(paramInt1, paramInt2);
+	}
+
+	public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"processHierarchyEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramHierarchyEvent);
+		else
+			super.processHierarchyEvent(paramHierarchyEvent);
+	}
+
+	public JPopupMenu getComponentPopupMenu() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getComponentPopupMenu");
+		return localIFn != null ? (JPopupMenu) localIFn.invoke(this) : super
+				.getComponentPopupMenu();
+	}
+
+	public void enable(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "enable");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.enable(paramBoolean);
+	}
+
+	public void remove(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "remove");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt));
+		else
+			super.remove(paramInt);
+	}
+
+	public TransferHandler getTransferHandler() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getTransferHandler");
+		return localIFn != null ? (TransferHandler) localIFn.invoke(this) : super
+				.getTransferHandler();
+	}
+
+	public void processKeyEvent(KeyEvent paramKeyEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processKeyEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramKeyEvent);
+		else
+			super.processKeyEvent(paramKeyEvent);
+	}
+
+	public String getUIClassID() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getUIClassID");
+		return localIFn != null ? (String) localIFn.invoke(this) : super
+				.getUIClassID();
+	}
+
+	public void addMouseWheelListener(
+			MouseWheelListener paramMouseWheelListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addMouseWheelListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseWheelListener);
+		else
+			super.addMouseWheelListener(paramMouseWheelListener);
+	}
+
+	public void setAutoscrolls(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setAutoscrolls");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setAutoscrolls(paramBoolean);
+	}
+
+	public void setResizeWeight(double paramDouble) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setResizeWeight");
+		if (localIFn != null)
+			localIFn.invoke(this, Double.valueOf(paramDouble));
+		else
+			super.setResizeWeight(paramDouble);
+	}
+
+	public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintImmediately");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1), Integer
+					.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer
+					.valueOf(paramInt4));
+		else
+			super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+	}
+
+	public void firePropertyChange(String paramString, char paramChar1,
+			char paramChar2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Character.valueOf(paramChar1),
+					Character.valueOf(paramChar2));
+		else
+			super.firePropertyChange(paramString, paramChar1, paramChar2);
+	}
+
+	public FocusTraversalPolicy getFocusTraversalPolicy() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getFocusTraversalPolicy");
+		return localIFn != null ? (FocusTraversalPolicy) localIFn
+				.invoke(this) : super.getFocusTraversalPolicy();
+	}
+
+	public void processComponentKeyEvent(KeyEvent paramKeyEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"processComponentKeyEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramKeyEvent);
+		else
+			super.processComponentKeyEvent(paramKeyEvent);
+	}
+
+	public void setLocation(Point paramPoint) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setLocation");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPoint);
+		else
+			super.setLocation(paramPoint);
+	}
+
+	public void addFocusListener(FocusListener paramFocusListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "addFocusListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramFocusListener);
+		else
+			super.addFocusListener(paramFocusListener);
+	}
+
+	public void setContinuousLayout(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setContinuousLayout");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setContinuousLayout(paramBoolean);
+	}
+
+	public Point getLocation() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLocation");
+		return localIFn != null ? (Point) localIFn.invoke(this) : super
+				.getLocation();
+	}
+
+	public void firePropertyChange(String paramString, int paramInt1,
+			int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2));
+		else
+			super.firePropertyChange(paramString, paramInt1, paramInt2);
+	}
+
+	public boolean getVerifyInputWhenFocusTarget() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getVerifyInputWhenFocusTarget");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.getVerifyInputWhenFocusTarget();
+	}
+
+	public boolean isEnabled() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isEnabled");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isEnabled();
+	}
+
+	public void setDropTarget(DropTarget paramDropTarget) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setDropTarget");
+		if (localIFn != null)
+			localIFn.invoke(this, paramDropTarget);
+		else
+			super.setDropTarget(paramDropTarget);
+	}
+
+	public void firePropertyChange(String paramString, Object paramObject1,
+			Object paramObject2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, paramObject1, paramObject2);
+		else
+			super.firePropertyChange(paramString, paramObject1, paramObject2);
+	}
+
+	public void processEvent(AWTEvent paramAWTEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramAWTEvent);
+		else
+			super.processEvent(paramAWTEvent);
+	}
+
+	public void setSize(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setSize");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2));
+		else
+			super.setSize(paramInt1, paramInt2);
+	}
+
+	public void list(PrintStream paramPrintStream, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "list");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+		else
+			super.list(paramPrintStream, paramInt);
+	}
+
+	public void setLastDividerLocation(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setLastDividerLocation");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt));
+		else
+			super.setLastDividerLocation(paramInt);
+	}
+
+	public void removeMouseWheelListener(
+			MouseWheelListener paramMouseWheelListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeMouseWheelListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramMouseWheelListener);
+		else
+			super.removeMouseWheelListener(paramMouseWheelListener);
+	}
+
+	public int hashCode() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "hashCode");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.hashCode();
+	}
+
+	public Insets getInsets(Insets paramInsets) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getInsets");
+		return localIFn != null ? (Insets) localIFn.invoke(this, paramInsets)
+				: super.getInsets(paramInsets);
+	}
+
+	public void printBorder(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "printBorder");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.printBorder(paramGraphics);
+	}
+
+	public void addHierarchyBoundsListener(
+			HierarchyBoundsListener paramHierarchyBoundsListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addHierarchyBoundsListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramHierarchyBoundsListener);
+		else
+			super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+	}
+
+	public void setFocusTraversalKeysEnabled(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setFocusTraversalKeysEnabled");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setFocusTraversalKeysEnabled(paramBoolean);
+	}
+
+	public void add(PopupMenu paramPopupMenu) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "add");
+		if (localIFn != null)
+			localIFn.invoke(this, paramPopupMenu);
+		else
+			super.add(paramPopupMenu);
+	}
+
+	public void layout() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "layout");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.layout();
+	}
+
+	public void setLocale(Locale paramLocale) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setLocale");
+		if (localIFn != null)
+			localIFn.invoke(this, paramLocale);
+		else
+			super.setLocale(paramLocale);
+	}
+
+	public void setComponentPopupMenu(JPopupMenu paramJPopupMenu) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setComponentPopupMenu");
+		if (localIFn != null)
+			localIFn.invoke(this, paramJPopupMenu);
+		else
+			super.setComponentPopupMenu(paramJPopupMenu);
+	}
+
+	public void removeContainerListener(
+			ContainerListener paramContainerListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeContainerListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramContainerListener);
+		else
+			super.removeContainerListener(paramContainerListener);
+	}
+
+	public boolean isFocusTraversalPolicySet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"isFocusTraversalPolicySet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isFocusTraversalPolicySet();
+	}
+
+	public Point getMousePosition() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMousePosition");
+		return localIFn != null ? (Point) localIFn.invoke(this) : super
+				.getMousePosition();
+	}
+
+	public double getResizeWeight() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getResizeWeight");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).doubleValue()
+				: super.getResizeWeight();
+	}
+
+	public boolean isVisible() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isVisible");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isVisible();
+	}
+
+	public void setOneTouchExpandable(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setOneTouchExpandable");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setOneTouchExpandable(paramBoolean);
+	}
+
+	public void registerKeyboardAction(ActionListener paramActionListener,
+			String paramString, KeyStroke paramKeyStroke, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"registerKeyboardAction");
+		if (localIFn != null)
+			localIFn.invoke(this, paramActionListener, paramString, paramKeyStroke,
+					Integer.valueOf(paramInt));
+		else
+			super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+	}
+
+	public Graphics getGraphics() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getGraphics");
+		return localIFn != null ? (Graphics) localIFn.invoke(this) : super
+				.getGraphics();
+	}
+
+	public void processFocusEvent(FocusEvent paramFocusEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processFocusEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramFocusEvent);
+		else
+			super.processFocusEvent(paramFocusEvent);
+	}
+
+	public void printChildren(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "printChildren");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.printChildren(paramGraphics);
+	}
+
+	public void paintImmediately(Rectangle paramRectangle) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintImmediately");
+		if (localIFn != null)
+			localIFn.invoke(this, paramRectangle);
+		else
+			super.paintImmediately(paramRectangle);
+	}
+
+	public VolatileImage createVolatileImage(int paramInt1, int paramInt2,
+			ImageCapabilities paramImageCapabilities) throws AWTException {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "createVolatileImage");
+		return localIFn != null ? (VolatileImage) localIFn.invoke(this,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2),
+				paramImageCapabilities) : super.createVolatileImage(paramInt1,
+				paramInt2, paramImageCapabilities);
+	}
+
+	public void setTopComponent(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setTopComponent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponent);
+		else
+			super.setTopComponent(paramComponent);
+	}
+
+	public Point getMousePosition(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMousePosition");
+		return localIFn != null ? (Point) localIFn.invoke(this,
+				paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super
+				.getMousePosition(paramBoolean);
+	}
+
+	public boolean isLightweight() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isLightweight");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isLightweight();
+	}
+
+	public LayoutManager getLayout() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getLayout");
+		return localIFn != null ? (LayoutManager) localIFn.invoke(this) : super
+				.getLayout();
+	}
+
+	public ColorModel getColorModel() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getColorModel");
+		return localIFn != null ? (ColorModel) localIFn.invoke(this) : super
+				.getColorModel();
+	}
+
+	public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2,
+			int paramInt3, int paramInt4, int paramInt5) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "imageUpdate");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramImage,
+				Integer.valueOf(paramInt1), Integer.valueOf(paramInt2),
+				Integer.valueOf(paramInt3), Integer.valueOf(paramInt4),
+				Integer.valueOf(paramInt5))).booleanValue() : super
+				.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3,
+						paramInt4, paramInt5);
+	}
+
+	public int getDebugGraphicsOptions() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getDebugGraphicsOptions");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getDebugGraphicsOptions();
+	}
+
+	public void firePropertyChange(String paramString, double paramDouble1,
+			double paramDouble2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString, Double.valueOf(paramDouble1),
+					Double.valueOf(paramDouble2));
+		else
+			super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+	}
+
+	public void setAlignmentX(float paramFloat) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setAlignmentX");
+		if (localIFn != null)
+			localIFn.invoke(this, Float.valueOf(paramFloat));
+		else
+			super.setAlignmentX(paramFloat);
+	}
+
+	public boolean isAncestorOf(Component paramComponent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isAncestorOf");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+	}
+
+	public Point getToolTipLocation(MouseEvent paramMouseEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getToolTipLocation");
+		return localIFn != null ? (Point) localIFn.invoke(this,
+				paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+	}
+
+	public boolean isBackgroundSet() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isBackgroundSet");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isBackgroundSet();
+	}
+
+	public String toString() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "toString");
+		return localIFn != null ? (String) localIFn.invoke(this) : super
+				.toString();
+	}
+
+	public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "repaint");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt1),
+					Integer.valueOf(paramInt2), Integer.valueOf(paramInt3),
+					Integer.valueOf(paramInt4));
+		else
+			super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+	}
+
+	public Dimension minimumSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "minimumSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.minimumSize();
+	}
+
+	public HierarchyListener[] getHierarchyListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getHierarchyListeners");
+		return localIFn != null ? (HierarchyListener[]) localIFn.invoke(this)
+				: super.getHierarchyListeners();
+	}
+
+	public FontMetrics getFontMetrics(Font paramFont) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getFontMetrics");
+		return localIFn != null ? (FontMetrics) localIFn.invoke(this,
+				paramFont) : super.getFontMetrics(paramFont);
+	}
+
+	public boolean action(Event paramEvent, Object paramObject) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "action");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent,
+				paramObject)).booleanValue() : super.action(paramEvent,
+				paramObject);
+	}
+
+	public int getY() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getY");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getY();
+	}
+
+	public void setComponentOrientation(ComponentOrientation paramComponentOrientation) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"setComponentOrientation");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponentOrientation);
+		else
+			super.setComponentOrientation(paramComponentOrientation);
+	}
+
+	public int getX() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getX");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).intValue()
+				: super.getX();
+	}
+
+	public boolean isOneTouchExpandable() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"isOneTouchExpandable");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isOneTouchExpandable();
+	}
+
+	public void addVetoableChangeListener(
+			VetoableChangeListener paramVetoableChangeListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"addVetoableChangeListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramVetoableChangeListener);
+		else
+			super.addVetoableChangeListener(paramVetoableChangeListener);
+	}
+
+	public void setDividerLocation(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setDividerLocation");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt));
+		else
+			super.setDividerLocation(paramInt);
+	}
+
+	public void paint(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paint");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.paint(paramGraphics);
+	}
+
+	public void setOrientation(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setOrientation");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt));
+		else
+			super.setOrientation(paramInt);
+	}
+
+	public void setName(String paramString) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setName");
+		if (localIFn != null)
+			localIFn.invoke(this, paramString);
+		else
+			super.setName(paramString);
+	}
+
+	public void processContainerEvent(ContainerEvent paramContainerEvent) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"processContainerEvent");
+		if (localIFn != null)
+			localIFn.invoke(this, paramContainerEvent);
+		else
+			super.processContainerEvent(paramContainerEvent);
+	}
+
+	public void paintComponents(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintComponents");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.paintComponents(paramGraphics);
+	}
+
+	public void registerKeyboardAction(ActionListener paramActionListener,
+			KeyStroke paramKeyStroke, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"registerKeyboardAction");
+		if (localIFn != null)
+			localIFn.invoke(this, paramActionListener, paramKeyStroke,
+					Integer.valueOf(paramInt));
+		else
+			super.registerKeyboardAction(paramActionListener, paramKeyStroke,
+					paramInt);
+	}
+
+	public boolean keyUp(Event paramEvent, int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "keyUp");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramEvent,
+				Integer.valueOf(paramInt))).booleanValue() : super.keyUp(
+				paramEvent, paramInt);
+	}
+
+	public void setFocusable(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setFocusable");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setFocusable(paramBoolean);
+	}
+
+	public void repaint() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "repaint");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.repaint();
+	}
+
+	public Color getForeground() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getForeground");
+		return localIFn != null ? (Color) localIFn.invoke(this) : super
+				.getForeground();
+	}
+
+	public ComponentListener[] getComponentListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getComponentListeners");
+		return localIFn != null ? (ComponentListener[]) localIFn.invoke(this)
+				: super.getComponentListeners();
+	}
+
+	public int checkImage(Image paramImage, ImageObserver paramImageObserver) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "checkImage");
+		return localIFn != null ? ((Number) localIFn.invoke(this, paramImage,
+				paramImageObserver)).intValue() : super.checkImage(paramImage,
+				paramImageObserver);
+	}
+
+	public void setFont(Font paramFont) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setFont");
+		if (localIFn != null)
+			localIFn.invoke(this, paramFont);
+		else
+			super.setFont(paramFont);
+	}
+
+	public void setFocusCycleRoot(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+		if (localIFn != null)
+			localIFn.invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+		else
+			super.setFocusCycleRoot(paramBoolean);
+	}
+
+	public Component findComponentAt(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "findComponentAt");
+		return localIFn != null ? (Component) localIFn.invoke(this, Integer
+				.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super
+				.findComponentAt(paramInt1, paramInt2);
+	}
+
+	public boolean isRequestFocusEnabled() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"isRequestFocusEnabled");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isRequestFocusEnabled();
+	}
+
+	public boolean requestFocus(boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "requestFocus");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+				: super.requestFocus(paramBoolean);
+	}
+
+	public void removeInputMethodListener(
+			InputMethodListener paramInputMethodListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeInputMethodListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramInputMethodListener);
+		else
+			super.removeInputMethodListener(paramInputMethodListener);
+	}
+
+	public boolean isDisplayable() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isDisplayable");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isDisplayable();
+	}
+
+	public Dimension getPreferredSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getPreferredSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.getPreferredSize();
+	}
+
+	public void paintBorder(Graphics paramGraphics) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "paintBorder");
+		if (localIFn != null)
+			localIFn.invoke(this, paramGraphics);
+		else
+			super.paintBorder(paramGraphics);
+	}
+
+	public JRootPane getRootPane() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getRootPane");
+		return localIFn != null ? (JRootPane) localIFn.invoke(this) : super
+				.getRootPane();
+	}
+
+	public boolean inside(int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "inside");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, Integer
+				.valueOf(paramInt1), Integer.valueOf(paramInt2)))
+				.booleanValue() : super.inside(paramInt1, paramInt2);
+	}
+
+	public void setDividerSize(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setDividerSize");
+		if (localIFn != null)
+			localIFn.invoke(this, Integer.valueOf(paramInt));
+		else
+			super.setDividerSize(paramInt);
+	}
+
+	public boolean isPaintingTile() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isPaintingTile");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isPaintingTile();
+	}
+
+	public void removeKeyListener(KeyListener paramKeyListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "removeKeyListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramKeyListener);
+		else
+			super.removeKeyListener(paramKeyListener);
+	}
+
+	public boolean isOptimizedDrawingEnabled() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"isOptimizedDrawingEnabled");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isOptimizedDrawingEnabled();
+	}
+
+	public Rectangle getBounds() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getBounds");
+		return localIFn != null ? (Rectangle) localIFn.invoke(this) : super
+				.getBounds();
+	}
+
+	public void disable() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "disable");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.disable();
+	}
+
+	public void transferFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "transferFocus");
+		if (localIFn != null)
+			localIFn.invoke(this);
+		else
+			super.transferFocus();
+	}
+
+	public boolean contains(Point paramPoint) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "contains");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this, paramPoint))
+				.booleanValue() : super.contains(paramPoint);
+	}
+
+	public boolean requestFocusInWindow() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "requestFocusInWindow");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.requestFocusInWindow();
+	}
+
+	public void setSize(Dimension paramDimension) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "setSize");
+		if (localIFn != null)
+			localIFn.invoke(this, paramDimension);
+		else
+			super.setSize(paramDimension);
+	}
+
+	public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "mouseDown");
+		return localIFn != null ? ((Boolean) localIFn
+				.invoke(this, paramEvent, Integer.valueOf(paramInt1),
+						Integer.valueOf(paramInt2))).booleanValue() : super
+				.mouseDown(paramEvent, paramInt1, paramInt2);
+	}
+
+	public Component getComponent(int paramInt) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getComponent");
+		return localIFn != null ? (Component) localIFn.invoke(this, Integer
+				.valueOf(paramInt)) : super.getComponent(paramInt);
+	}
+
+	public MouseListener[] getMouseListeners() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getMouseListeners");
+		return localIFn != null ? (MouseListener[]) localIFn.invoke(this)
+				: super.getMouseListeners();
+	}
+
+	public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "processKeyBinding");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this,
+				paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt),
+				paramBoolean ? Boolean.TRUE : Boolean.FALSE))
+				.booleanValue() : super.processKeyBinding(paramKeyStroke,
+				paramKeyEvent, paramInt, paramBoolean);
+	}
+
+	public float getAlignmentX() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getAlignmentX");
+		return localIFn != null ? ((Number) localIFn.invoke(this)).floatValue()
+				: super.getAlignmentX();
+	}
+
+	public Dimension getSize() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "getSize");
+		return localIFn != null ? (Dimension) localIFn.invoke(this) : super
+				.getSize();
+	}
+
+	public void applyComponentOrientation(ComponentOrientation paramComponentOrientation) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"applyComponentOrientation");
+		if (localIFn != null)
+			localIFn.invoke(this, paramComponentOrientation);
+		else
+			super.applyComponentOrientation(paramComponentOrientation);
+	}
+
+	public boolean getInheritsPopupMenu() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"getInheritsPopupMenu");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.getInheritsPopupMenu();
+	}
+
+	public boolean requestDefaultFocus() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "requestDefaultFocus");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.requestDefaultFocus();
+	}
+
+	public boolean isFocusable() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "isFocusable");
+		return localIFn != null ? ((Boolean) localIFn.invoke(this))
+				.booleanValue() : super.isFocusable();
+	}
+
+	public void removeAncestorListener(AncestorListener paramAncestorListener) {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap,
+				"removeAncestorListener");
+		if (localIFn != null)
+			localIFn.invoke(this, paramAncestorListener);
+		else
+			super.removeAncestorListener(paramAncestorListener);
+	}
+
+	public Object tag_name() {
+		IFn localIFn = (IFn) RT.get(this.__clojureFnMap, "tag_name");
+		if (localIFn != null)
+			return localIFn.invoke(this);
+		throw new UnsupportedOperationException("tag_name");
+	}
+}

@@ -1,0 +1,3063 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.awt.print.Printable;
+import java.awt.print.PrinterException;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.IOException;
+import java.io.NotSerializableException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.text.MessageFormat;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.print.PrintService;
+import javax.print.attribute.PrintRequestAttributeSet;
+import javax.swing.Action;
+import javax.swing.BoundedRangeModel;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JTextField;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.TextUI;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Caret;
+import javax.swing.text.Document;
+import javax.swing.text.Highlighter;
+import javax.swing.text.Keymap;
+import javax.swing.text.NavigationFilter;
+
+import seesaw.selector.Tag;
+
+public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag {
+
+	private volatile IPersistentMap __clojureFnMap;
+
+	public JTextField$Tag$fd407141(int columns) {
+		super(columns);
+	}
+
+	public JTextField$Tag$fd407141(String text, int columns) {
+		super(text, columns);
+	}
+
+	public JTextField$Tag$fd407141(Document doc, String text, int columns) {
+		super(doc, text, columns);
+	}
+
+	public JTextField$Tag$fd407141() {
+	}
+
+	public JTextField$Tag$fd407141(String text) {
+		super(text);
+	}
+
+	private void writeObject(ObjectOutputStream out) throws NotSerializableException {
+		throw new NotSerializableException("seesaw.core.proxy$javax.swing.JTextField$Tag$fd407141");
+	}
+
+	private void readObject(ObjectInputStream in) throws NotSerializableException {
+		throw new NotSerializableException("seesaw.core.proxy$javax.swing.JTextField$Tag$fd407141");
+	}
+
+	public void __initClojureFnMappings(IPersistentMap fnMap) {
+		this.__clojureFnMap = fnMap;
+	}
+
+	public void __updateClojureFnMappings(IPersistentMap fnMap) {
+		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(fnMap);
+	}
+
+	public IPersistentMap __getClojureFnMappings() {
+		return this.__clojureFnMap;
+	}
+
+	public void setComponentZOrder(Component component, int index) {
+		Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+		if (fn != null) {
+			((IFn) fn).invoke(this, component, Integer.valueOf(index));
+		} else {
+			super.setComponentZOrder(component, index);
+		}
+	}
+
+	public boolean isFocusCycleRoot(Container container) {
+		Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
+	}
+
+	public int getComponentCount() {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getComponentCount();
+	}
+
+	public Dimension size() {
+		Object fn = RT.get(this.__clojureFnMap, "size");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.size();
+	}
+
+	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+		return fn != null ? (HierarchyBoundsListener[]) ((IFn) fn).invoke(this) : super.getHierarchyBoundsListeners();
+	}
+
+	public int getScrollOffset() {
+		Object fn = RT.get(this.__clojureFnMap, "getScrollOffset");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getScrollOffset();
+	}
+
+	public void list() {
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.list();
+		}
+	}
+
+	public BoundedRangeModel getHorizontalVisibility() {
+		Object fn = RT.get(this.__clojureFnMap, "getHorizontalVisibility");
+		return fn != null ? (BoundedRangeModel) ((IFn) fn).invoke(this) : super.getHorizontalVisibility();
+	}
+
+	public void update(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "update");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.update(graphics);
+		}
+	}
+
+	public Dimension getMinimumSize() {
+		Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMinimumSize();
+	}
+
+	public void setVerifyInputWhenFocusTarget(boolean verify) {
+		Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+		if (fn != null) {
+			((IFn) fn).invoke(this, verify ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setVerifyInputWhenFocusTarget(verify);
+		}
+	}
+
+	public void setFocusTraversalKeys(int id, Set keystrokes) {
+		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(id), keystrokes);
+		} else {
+			super.setFocusTraversalKeys(id, keystrokes);
+		}
+	}
+
+	public void setFocusAccelerator(char key) {
+		Object fn = RT.get(this.__clojureFnMap, "setFocusAccelerator");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Character.valueOf(key));
+		} else {
+			super.setFocusAccelerator(key);
+		}
+	}
+
+	public void setLocation(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "setLocation");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		} else {
+			super.setLocation(x, y);
+		}
+	}
+
+	public Point getPopupLocation(MouseEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+		return fn != null ? (Point) ((IFn) fn).invoke(this, event) : super.getPopupLocation(event);
+	}
+
+	public void transferFocusBackward() {
+		Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.transferFocusBackward();
+		}
+	}
+
+	public void reshape(int x, int y, int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "reshape");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		} else {
+			super.reshape(x, y, width, height);
+		}
+	}
+
+	public Point getLocationOnScreen() {
+		Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+		return fn != null ? (Point) ((IFn) fn).invoke(this) : super.getLocationOnScreen();
+	}
+
+	public void cut() {
+		Object fn = RT.get(this.__clojureFnMap, "cut");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.cut();
+		}
+	}
+
+	public InputMethodListener[] getInputMethodListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+		return fn != null ? (InputMethodListener[]) ((IFn) fn).invoke(this) : super.getInputMethodListeners();
+	}
+
+	public Object clone() throws CloneNotSupportedException {
+		Object fn = RT.get(this.__clojureFnMap, "clone");
+		return fn != null ? ((IFn) fn).invoke(this) : super.clone();
+	}
+
+	public PropertyChangeListener[] getPropertyChangeListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+		return fn != null ? (PropertyChangeListener[]) ((IFn) fn).invoke(this) : super.getPropertyChangeListeners();
+	}
+
+	public void setMargin(Insets margin) {
+		Object fn = RT.get(this.__clojureFnMap, "setMargin");
+		if (fn != null) {
+			((IFn) fn).invoke(this, margin);
+		} else {
+			super.setMargin(margin);
+		}
+	}
+
+	public Insets getMargin() {
+		Object fn = RT.get(this.__clojureFnMap, "getMargin");
+		return fn != null ? (Insets) ((IFn) fn).invoke(this) : super.getMargin();
+	}
+
+	public Rectangle getBounds(Rectangle rectangle) {
+		Object fn = RT.get(this.__clojureFnMap, "getBounds");
+		return fn != null ? (Rectangle) ((IFn) fn).invoke(this, rectangle) : super.getBounds(rectangle);
+	}
+
+	public boolean isValidateRoot() {
+		Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isValidateRoot();
+	}
+
+	public boolean mouseExit(Event event, int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y)))
+				.booleanValue() : super.mouseExit(event, x, y);
+	}
+
+	public Color getCaretColor() {
+		Object fn = RT.get(this.__clojureFnMap, "getCaretColor");
+		return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getCaretColor();
+	}
+
+	public boolean keyDown(Event event, int key) {
+		Object fn = RT.get(this.__clojureFnMap, "keyDown");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
+	}
+
+	public Dimension preferredSize() {
+		Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.preferredSize();
+	}
+
+	public void updateUI() {
+		Object fn = RT.get(this.__clojureFnMap, "updateUI");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.updateUI();
+		}
+	}
+
+	public String getSelectedText() {
+		Object fn = RT.get(this.__clojureFnMap, "getSelectedText");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getSelectedText();
+	}
+
+	public void scrollRectToVisible(Rectangle rectangle) {
+		Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+		if (fn != null) {
+			((IFn) fn).invoke(this, rectangle);
+		} else {
+			super.scrollRectToVisible(rectangle);
+		}
+	}
+
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public DropTarget getDropTarget() {
+		Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+		return fn != null ? (DropTarget) ((IFn) fn).invoke(this) : super.getDropTarget();
+	}
+
+	public void setDocument(Document document) {
+		Object fn = RT.get(this.__clojureFnMap, "setDocument");
+		if (fn != null) {
+			((IFn) fn).invoke(this, document);
+		} else {
+			super.setDocument(document);
+		}
+	}
+
+	public String getToolTipText(MouseEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+		return fn != null ? (String) ((IFn) fn).invoke(this, event) : super.getToolTipText(event);
+	}
+
+	public void removeAll() {
+		Object fn = RT.get(this.__clojureFnMap, "removeAll");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.removeAll();
+		}
+	}
+
+	public void setEnabled(boolean enabled) {
+		Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+		if (fn != null) {
+			((IFn) fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setEnabled(enabled);
+		}
+	}
+
+	public Document createDefaultModel() {
+		Object fn = RT.get(this.__clojureFnMap, "createDefaultModel");
+		return fn != null ? (Document) ((IFn) fn).invoke(this) : super.createDefaultModel();
+	}
+
+	public int getSelectionStart() {
+		Object fn = RT.get(this.__clojureFnMap, "getSelectionStart");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getSelectionStart();
+	}
+
+	public void processMouseWheelEvent(MouseWheelEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processMouseWheelEvent(event);
+		}
+	}
+
+	public boolean gotFocus(Event event, Object what) {
+		Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
+	}
+
+	public Component locate(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "locate");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x,
+				y);
+	}
+
+	public void setMaximumSize(Dimension dimension) {
+		Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, dimension);
+		} else {
+			super.setMaximumSize(dimension);
+		}
+	}
+
+	public void printComponent(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "printComponent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.printComponent(graphics);
+		}
+	}
+
+	public void setLayout(LayoutManager manager) {
+		Object fn = RT.get(this.__clojureFnMap, "setLayout");
+		if (fn != null) {
+			((IFn) fn).invoke(this, manager);
+		} else {
+			super.setLayout(manager);
+		}
+	}
+
+	public void selectAll() {
+		Object fn = RT.get(this.__clojureFnMap, "selectAll");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.selectAll();
+		}
+	}
+
+	public Dimension getSize(Dimension dimension) {
+		Object fn = RT.get(this.__clojureFnMap, "getSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this, dimension) : super.getSize(dimension);
+	}
+
+	public void enable() {
+		Object fn = RT.get(this.__clojureFnMap, "enable");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.enable();
+		}
+	}
+
+	public FocusListener[] getFocusListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+		return fn != null ? (FocusListener[]) ((IFn) fn).invoke(this) : super.getFocusListeners();
+	}
+
+	public void removeActionListener(ActionListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeActionListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeActionListener(listener);
+		}
+	}
+
+	public EventListener[] getListeners(Class listenerType) {
+		Object fn = RT.get(this.__clojureFnMap, "getListeners");
+		return fn != null ? (EventListener[]) ((IFn) fn).invoke(this, listenerType) : super.getListeners(listenerType);
+	}
+
+	public void actionPropertyChanged(Action action, String propertyName) {
+		Object fn = RT.get(this.__clojureFnMap, "actionPropertyChanged");
+		if (fn != null) {
+			((IFn) fn).invoke(this, action, propertyName);
+		} else {
+			super.actionPropertyChanged(action, propertyName);
+		}
+	}
+
+	public JToolTip createToolTip() {
+		Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+		return fn != null ? (JToolTip) ((IFn) fn).invoke(this) : super.createToolTip();
+	}
+
+	public ComponentOrientation getComponentOrientation() {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+		return fn != null ? (ComponentOrientation) ((IFn) fn).invoke(this) : super.getComponentOrientation();
+	}
+
+	public void setTransferHandler(TransferHandler handler) {
+		Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+		if (fn != null) {
+			((IFn) fn).invoke(this, handler);
+		} else {
+			super.setTransferHandler(handler);
+		}
+	}
+
+	public void setDisabledTextColor(Color color) {
+		Object fn = RT.get(this.__clojureFnMap, "setDisabledTextColor");
+		if (fn != null) {
+			((IFn) fn).invoke(this, color);
+		} else {
+			super.setDisabledTextColor(color);
+		}
+	}
+
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public boolean isFocusCycleRoot() {
+		Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+	}
+
+	public void removeNotify() {
+		Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.removeNotify();
+		}
+	}
+
+	public void select(int selectionStart, int selectionEnd) {
+		Object fn = RT.get(this.__clojureFnMap, "select");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(selectionStart), Integer.valueOf(selectionEnd));
+		} else {
+			super.select(selectionStart, selectionEnd);
+		}
+	}
+
+	public void enableInputMethods(boolean enable) {
+		Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+		if (fn != null) {
+			((IFn) fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.enableInputMethods(enable);
+		}
+	}
+
+	public void addPropertyChangeListener(PropertyChangeListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addPropertyChangeListener(listener);
+		}
+	}
+
+	public void setCursor(Cursor cursor) {
+		Object fn = RT.get(this.__clojureFnMap, "setCursor");
+		if (fn != null) {
+			((IFn) fn).invoke(this, cursor);
+		} else {
+			super.setCursor(cursor);
+		}
+	}
+
+	public void add(Component component, Object constraints, int index) {
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		if (fn != null) {
+			((IFn) fn).invoke(this, component, constraints, Integer.valueOf(index));
+		} else {
+			super.add(component, constraints, index);
+		}
+	}
+
+	public Rectangle getVisibleRect() {
+		Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+		return fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.getVisibleRect();
+	}
+
+	public void addMouseMotionListener(MouseMotionListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addMouseMotionListener(listener);
+		}
+	}
+
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeHierarchyBoundsListener(listener);
+		}
+	}
+
+	public boolean mouseEnter(Event event, int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y)))
+				.booleanValue() : super.mouseEnter(event, x, y);
+	}
+
+	public Component getNextFocusableComponent() {
+		Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+		return fn != null ? (Component) ((IFn) fn).invoke(this) : super.getNextFocusableComponent();
+	}
+
+	public void removePropertyChangeListener(PropertyChangeListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removePropertyChangeListener(listener);
+		}
+	}
+
+	public boolean print(MessageFormat headerFormat, MessageFormat footerFormat) throws PrinterException {
+		Object fn = RT.get(this.__clojureFnMap, "print");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, headerFormat, footerFormat)).booleanValue() : super.print(headerFormat, footerFormat);
+	}
+
+	public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
+		Object fn = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super
+				.getScrollableUnitIncrement(visibleRect, orientation, direction);
+	}
+
+	public void addHierarchyListener(HierarchyListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addHierarchyListener(listener);
+		}
+	}
+
+	public void addNotify() {
+		Object fn = RT.get(this.__clojureFnMap, "addNotify");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.addNotify();
+		}
+	}
+
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public Container getParent() {
+		Object fn = RT.get(this.__clojureFnMap, "getParent");
+		return fn != null ? (Container) ((IFn) fn).invoke(this) : super.getParent();
+	}
+
+	public void remove(MenuComponent popup) {
+		Object fn = RT.get(this.__clojureFnMap, "remove");
+		if (fn != null) {
+			((IFn) fn).invoke(this, popup);
+		} else {
+			super.remove(popup);
+		}
+	}
+
+	public void setBackground(Color color) {
+		Object fn = RT.get(this.__clojureFnMap, "setBackground");
+		if (fn != null) {
+			((IFn) fn).invoke(this, color);
+		} else {
+			super.setBackground(color);
+		}
+	}
+
+	public void setDebugGraphicsOptions(int debugOptions) {
+		Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(debugOptions));
+		} else {
+			super.setDebugGraphicsOptions(debugOptions);
+		}
+	}
+
+	public boolean equals(Object other) {
+		Object fn = RT.get(this.__clojureFnMap, "equals");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue() : super.equals(other);
+	}
+
+	public Image createImage(ImageProducer producer) {
+		Object fn = RT.get(this.__clojureFnMap, "createImage");
+		return fn != null ? (Image) ((IFn) fn).invoke(this, producer) : super.createImage(producer);
+	}
+
+	public void setVisible(boolean visible) {
+		Object fn = RT.get(this.__clojureFnMap, "setVisible");
+		if (fn != null) {
+			((IFn) fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setVisible(visible);
+		}
+	}
+
+	public void hide() {
+		Object fn = RT.get(this.__clojureFnMap, "hide");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.hide();
+		}
+	}
+
+	public Highlighter getHighlighter() {
+		Object fn = RT.get(this.__clojureFnMap, "getHighlighter");
+		return fn != null ? (Highlighter) ((IFn) fn).invoke(this) : super.getHighlighter();
+	}
+
+	public void repaint(long time) {
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Numbers.num(time));
+		} else {
+			super.repaint(time);
+		}
+	}
+
+	public int getSelectionEnd() {
+		Object fn = RT.get(this.__clojureFnMap, "getSelectionEnd");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getSelectionEnd();
+	}
+
+	public GraphicsConfiguration getGraphicsConfiguration() {
+		Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+		return fn != null ? (GraphicsConfiguration) ((IFn) fn).invoke(this) : super.getGraphicsConfiguration();
+	}
+
+	public Component add(String name, Component component) {
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, name, component) : super.add(name, component);
+	}
+
+	public Point location() {
+		Object fn = RT.get(this.__clojureFnMap, "location");
+		return fn != null ? (Point) ((IFn) fn).invoke(this) : super.location();
+	}
+
+	public void addKeyListener(KeyListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addKeyListener(listener);
+		}
+	}
+
+	public void processComponentEvent(ComponentEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processComponentEvent(event);
+		}
+	}
+
+	public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
+		Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+		return fn != null ? (ActionListener) ((IFn) fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
+	}
+
+	public void setBounds(int x, int y, int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "setBounds");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		} else {
+			super.setBounds(x, y, width, height);
+		}
+	}
+
+	public void fireCaretUpdate(CaretEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "fireCaretUpdate");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.fireCaretUpdate(event);
+		}
+	}
+
+	public void setNextFocusableComponent(Component component) {
+		Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, component);
+		} else {
+			super.setNextFocusableComponent(component);
+		}
+	}
+
+	public int getConditionForKeyStroke(KeyStroke keyStroke) {
+		Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
+	}
+
+	public boolean print() throws PrinterException {
+		Object fn = RT.get(this.__clojureFnMap, "print");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.print();
+	}
+
+	public void setPreferredSize(Dimension dimension) {
+		Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, dimension);
+		} else {
+			super.setPreferredSize(dimension);
+		}
+	}
+
+	public void write(Writer writer) throws IOException {
+		Object fn = RT.get(this.__clojureFnMap, "write");
+		if (fn != null) {
+			((IFn) fn).invoke(this, writer);
+		} else {
+			super.write(writer);
+		}
+	}
+
+	public Cursor getCursor() {
+		Object fn = RT.get(this.__clojureFnMap, "getCursor");
+		return fn != null ? (Cursor) ((IFn) fn).invoke(this) : super.getCursor();
+	}
+
+	public void printComponents(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "printComponents");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.printComponents(graphics);
+		}
+	}
+
+	public int getHeight() {
+		Object fn = RT.get(this.__clojureFnMap, "getHeight");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getHeight();
+	}
+
+	public Locale getLocale() {
+		Object fn = RT.get(this.__clojureFnMap, "getLocale");
+		return fn != null ? (Locale) ((IFn) fn).invoke(this) : super.getLocale();
+	}
+
+	public float getAlignmentY() {
+		Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).floatValue() : super.getAlignmentY();
+	}
+
+	public void setHorizontalAlignment(int alignment) {
+		Object fn = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(alignment));
+		} else {
+			super.setHorizontalAlignment(alignment);
+		}
+	}
+
+	public void setText(String text) {
+		Object fn = RT.get(this.__clojureFnMap, "setText");
+		if (fn != null) {
+			((IFn) fn).invoke(this, text);
+		} else {
+			super.setText(text);
+		}
+	}
+
+	public void addMouseListener(MouseListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addMouseListener(listener);
+		}
+	}
+
+	public void setMinimumSize(Dimension dimension) {
+		Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, dimension);
+		} else {
+			super.setMinimumSize(dimension);
+		}
+	}
+
+	public void addActionListener(ActionListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addActionListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addActionListener(listener);
+		}
+	}
+
+	public Insets getInsets() {
+		Object fn = RT.get(this.__clojureFnMap, "getInsets");
+		return fn != null ? (Insets) ((IFn) fn).invoke(this) : super.getInsets();
+	}
+
+	public boolean isValid() {
+		Object fn = RT.get(this.__clojureFnMap, "isValid");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isValid();
+	}
+
+	public void paintChildren(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.paintChildren(graphics);
+		}
+	}
+
+	public boolean mouseDrag(Event event, int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+				: super.mouseDrag(event, x, y);
+	}
+
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public void repaint(Rectangle rectangle) {
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null) {
+			((IFn) fn).invoke(this, rectangle);
+		} else {
+			super.repaint(rectangle);
+		}
+	}
+
+	public boolean isShowing() {
+		Object fn = RT.get(this.__clojureFnMap, "isShowing");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isShowing();
+	}
+
+	public void addComponentListener(ComponentListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addComponentListener(listener);
+		}
+	}
+
+	public void grabFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.grabFocus();
+		}
+	}
+
+	public void setCaret(Caret caret) {
+		Object fn = RT.get(this.__clojureFnMap, "setCaret");
+		if (fn != null) {
+			((IFn) fn).invoke(this, caret);
+		} else {
+			super.setCaret(caret);
+		}
+	}
+
+	public Border getBorder() {
+		Object fn = RT.get(this.__clojureFnMap, "getBorder");
+		return fn != null ? (Border) ((IFn) fn).invoke(this) : super.getBorder();
+	}
+
+	public void setSelectionStart(int selectionStart) {
+		Object fn = RT.get(this.__clojureFnMap, "setSelectionStart");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(selectionStart));
+		} else {
+			super.setSelectionStart(selectionStart);
+		}
+	}
+
+	public void setBounds(Rectangle rectangle) {
+		Object fn = RT.get(this.__clojureFnMap, "setBounds");
+		if (fn != null) {
+			((IFn) fn).invoke(this, rectangle);
+		} else {
+			super.setBounds(rectangle);
+		}
+	}
+
+	public void removeMouseMotionListener(MouseMotionListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeMouseMotionListener(listener);
+		}
+	}
+
+	public String getName() {
+		Object fn = RT.get(this.__clojureFnMap, "getName");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getName();
+	}
+
+	public void validateTree() {
+		Object fn = RT.get(this.__clojureFnMap, "validateTree");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.validateTree();
+		}
+	}
+
+	public void transferFocusDownCycle() {
+		Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.transferFocusDownCycle();
+		}
+	}
+
+	public void print(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "print");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.print(graphics);
+		}
+	}
+
+	public Color getSelectionColor() {
+		Object fn = RT.get(this.__clojureFnMap, "getSelectionColor");
+		return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getSelectionColor();
+	}
+
+	public boolean isMaximumSizeSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+	}
+
+	public void resize(Dimension dimension) {
+		Object fn = RT.get(this.__clojureFnMap, "resize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, dimension);
+		} else {
+			super.resize(dimension);
+		}
+	}
+
+	public boolean isFontSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isFontSet();
+	}
+
+	public Font getFont() {
+		Object fn = RT.get(this.__clojureFnMap, "getFont");
+		return fn != null ? (Font) ((IFn) fn).invoke(this) : super.getFont();
+	}
+
+	public boolean isPaintingOrigin() {
+		Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
+	}
+
+	public void setIgnoreRepaint(boolean ignoreRepaint) {
+		Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+		if (fn != null) {
+			((IFn) fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setIgnoreRepaint(ignoreRepaint);
+		}
+	}
+
+	public void add(Component component, Object constraints) {
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		if (fn != null) {
+			((IFn) fn).invoke(this, component, constraints);
+		} else {
+			super.add(component, constraints);
+		}
+	}
+
+	public void removeVetoableChangeListener(VetoableChangeListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeVetoableChangeListener(listener);
+		}
+	}
+
+	public void removeCaretListener(CaretListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeCaretListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeCaretListener(listener);
+		}
+	}
+
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, listener);
+		} else {
+			super.addPropertyChangeListener(propertyName, listener);
+		}
+	}
+
+	public boolean isManagingFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isManagingFocus();
+	}
+
+	public Set getFocusTraversalKeys(int id) {
+		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+		return fn != null ? (Set) ((IFn) fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
+	}
+
+	public ActionListener[] getActionListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getActionListeners");
+		return fn != null ? (ActionListener[]) ((IFn) fn).invoke(this) : super.getActionListeners();
+	}
+
+	public boolean prepareImage(Image image, ImageObserver observer) {
+		Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
+	}
+
+	public KeyStroke[] getRegisteredKeyStrokes() {
+		Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+		return fn != null ? (KeyStroke[]) ((IFn) fn).invoke(this) : super.getRegisteredKeyStrokes();
+	}
+
+	public Color getBackground() {
+		Object fn = RT.get(this.__clojureFnMap, "getBackground");
+		return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getBackground();
+	}
+
+	public void setNavigationFilter(NavigationFilter filter) {
+		Object fn = RT.get(this.__clojureFnMap, "setNavigationFilter");
+		if (fn != null) {
+			((IFn) fn).invoke(this, filter);
+		} else {
+			super.setNavigationFilter(filter);
+		}
+	}
+
+	public MouseMotionListener[] getMouseMotionListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+		return fn != null ? (MouseMotionListener[]) ((IFn) fn).invoke(this) : super.getMouseMotionListeners();
+	}
+
+	public void revalidate() {
+		Object fn = RT.get(this.__clojureFnMap, "revalidate");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.revalidate();
+		}
+	}
+
+	public int getBaseline(int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super
+				.getBaseline(width, height);
+	}
+
+	public void configurePropertiesFromAction(Action action) {
+		Object fn = RT.get(this.__clojureFnMap, "configurePropertiesFromAction");
+		if (fn != null) {
+			((IFn) fn).invoke(this, action);
+		} else {
+			super.configurePropertiesFromAction(action);
+		}
+	}
+
+	public ComponentPeer getPeer() {
+		Object fn = RT.get(this.__clojureFnMap, "getPeer");
+		return fn != null ? (ComponentPeer) ((IFn) fn).invoke(this) : super.getPeer();
+	}
+
+	public boolean isDoubleBuffered() {
+		Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
+	}
+
+	public void setSelectionColor(Color color) {
+		Object fn = RT.get(this.__clojureFnMap, "setSelectionColor");
+		if (fn != null) {
+			((IFn) fn).invoke(this, color);
+		} else {
+			super.setSelectionColor(color);
+		}
+	}
+
+	public boolean mouseUp(Event event, int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+				: super.mouseUp(event, x, y);
+	}
+
+	public String getToolTipText() {
+		Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getToolTipText();
+	}
+
+	public boolean contains(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "contains");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super
+				.contains(x, y);
+	}
+
+	public boolean isOpaque() {
+		Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isOpaque();
+	}
+
+	public Rectangle bounds() {
+		Object fn = RT.get(this.__clojureFnMap, "bounds");
+		return fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.bounds();
+	}
+
+	public void setRequestFocusEnabled(boolean requestFocusEnabled) {
+		Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+		if (fn != null) {
+			((IFn) fn).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setRequestFocusEnabled(requestFocusEnabled);
+		}
+	}
+
+	public Container getFocusCycleRootAncestor() {
+		Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+		return fn != null ? (Container) ((IFn) fn).invoke(this) : super.getFocusCycleRootAncestor();
+	}
+
+	public Rectangle modelToView(int position) throws BadLocationException {
+		Object fn = RT.get(this.__clojureFnMap, "modelToView");
+		return fn != null ? (Rectangle) ((IFn) fn).invoke(this, Integer.valueOf(position)) : super.modelToView(position);
+	}
+
+	public void show() {
+		Object fn = RT.get(this.__clojureFnMap, "show");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.show();
+		}
+	}
+
+	public void invalidate() {
+		Object fn = RT.get(this.__clojureFnMap, "invalidate");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.invalidate();
+		}
+	}
+
+	public void resetKeyboardActions() {
+		Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.resetKeyboardActions();
+		}
+	}
+
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public void remove(Component component) {
+		Object fn = RT.get(this.__clojureFnMap, "remove");
+		if (fn != null) {
+			((IFn) fn).invoke(this, component);
+		} else {
+			super.remove(component);
+		}
+	}
+
+	public void setScrollOffset(int scrollOffset) {
+		Object fn = RT.get(this.__clojureFnMap, "setScrollOffset");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(scrollOffset));
+		} else {
+			super.setScrollOffset(scrollOffset);
+		}
+	}
+
+	public void setUI(TextUI ui) {
+		Object fn = RT.get(this.__clojureFnMap, "setUI");
+		if (fn != null) {
+			((IFn) fn).invoke(this, ui);
+		} else {
+			super.setUI(ui);
+		}
+	}
+
+	public void fireActionPerformed() {
+		Object fn = RT.get(this.__clojureFnMap, "fireActionPerformed");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.fireActionPerformed();
+		}
+	}
+
+	public Component[] getComponents() {
+		Object fn = RT.get(this.__clojureFnMap, "getComponents");
+		return fn != null ? (Component[]) ((IFn) fn).invoke(this) : super.getComponents();
+	}
+
+	public Component add(Component component, int index) {
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
+	}
+
+	public void list(PrintStream out) {
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null) {
+			((IFn) fn).invoke(this, out);
+		} else {
+			super.list(out);
+		}
+	}
+
+	public Point getLocation(Point point) {
+		Object fn = RT.get(this.__clojureFnMap, "getLocation");
+		return fn != null ? (Point) ((IFn) fn).invoke(this, point) : super.getLocation(point);
+	}
+
+	public int countComponents() {
+		Object fn = RT.get(this.__clojureFnMap, "countComponents");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.countComponents();
+	}
+
+	public void list(PrintWriter out) {
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null) {
+			((IFn) fn).invoke(this, out);
+		} else {
+			super.list(out);
+		}
+	}
+
+	public int getCaretPosition() {
+		Object fn = RT.get(this.__clojureFnMap, "getCaretPosition");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getCaretPosition();
+	}
+
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
+		Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue()
+				: super.prepareImage(image, width, height, observer);
+	}
+
+	public ContainerListener[] getContainerListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+		return fn != null ? (ContainerListener[]) ((IFn) fn).invoke(this) : super.getContainerListeners();
+	}
+
+	public void computeVisibleRect(Rectangle visibleRect) {
+		Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+		if (fn != null) {
+			((IFn) fn).invoke(this, visibleRect);
+		} else {
+			super.computeVisibleRect(visibleRect);
+		}
+	}
+
+	public void addImpl(Component component, Object constraints, int index) {
+		Object fn = RT.get(this.__clojureFnMap, "addImpl");
+		if (fn != null) {
+			((IFn) fn).invoke(this, component, constraints, Integer.valueOf(index));
+		} else {
+			super.addImpl(component, constraints, index);
+		}
+	}
+
+	public Component getComponentAt(Point point) {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, point) : super.getComponentAt(point);
+	}
+
+	public void processInputMethodEvent(InputMethodEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processInputMethodEvent(event);
+		}
+	}
+
+	public void setAlignmentY(float alignment) {
+		Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Float.valueOf(alignment));
+		} else {
+			super.setAlignmentY(alignment);
+		}
+	}
+
+	public boolean mouseMove(Event event, int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y)))
+				.booleanValue() : super.mouseMove(event, x, y);
+	}
+
+	public void paintComponent(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.paintComponent(graphics);
+		}
+	}
+
+	public void list(PrintWriter out, int indent) {
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null) {
+			((IFn) fn).invoke(this, out, Integer.valueOf(indent));
+		} else {
+			super.list(out, indent);
+		}
+	}
+
+	public void setInheritsPopupMenu(boolean inherits) {
+		Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+		if (fn != null) {
+			((IFn) fn).invoke(this, inherits ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setInheritsPopupMenu(inherits);
+		}
+	}
+
+	public void addInputMethodListener(InputMethodListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addInputMethodListener(listener);
+		}
+	}
+
+	public void setOpaque(boolean opaque) {
+		Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+		if (fn != null) {
+			((IFn) fn).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setOpaque(opaque);
+		}
+	}
+
+	public void addAncestorListener(AncestorListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addAncestorListener(listener);
+		}
+	}
+
+	public void setSelectionEnd(int selectionEnd) {
+		Object fn = RT.get(this.__clojureFnMap, "setSelectionEnd");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(selectionEnd));
+		} else {
+			super.setSelectionEnd(selectionEnd);
+		}
+	}
+
+	public void transferFocusUpCycle() {
+		Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.transferFocusUpCycle();
+		}
+	}
+
+	public void validate() {
+		Object fn = RT.get(this.__clojureFnMap, "validate");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.validate();
+		}
+	}
+
+	public KeyListener[] getKeyListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+		return fn != null ? (KeyListener[]) ((IFn) fn).invoke(this) : super.getKeyListeners();
+	}
+
+	public boolean isPreferredSizeSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+	}
+
+	public void move(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "move");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		} else {
+			super.move(x, y);
+		}
+	}
+
+	public TextUI getUI() {
+		Object fn = RT.get(this.__clojureFnMap, "getUI");
+		return fn != null ? (TextUI) ((IFn) fn).invoke(this) : super.getUI();
+	}
+
+	public void deliverEvent(Event event) {
+		Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.deliverEvent(event);
+		}
+	}
+
+	public void setToolTipText(String text) {
+		Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+		if (fn != null) {
+			((IFn) fn).invoke(this, text);
+		} else {
+			super.setToolTipText(text);
+		}
+	}
+
+	public void replaceSelection(String content) {
+		Object fn = RT.get(this.__clojureFnMap, "replaceSelection");
+		if (fn != null) {
+			((IFn) fn).invoke(this, content);
+		} else {
+			super.replaceSelection(content);
+		}
+	}
+
+	public void setEditable(boolean editable) {
+		Object fn = RT.get(this.__clojureFnMap, "setEditable");
+		if (fn != null) {
+			((IFn) fn).invoke(this, editable ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setEditable(editable);
+		}
+	}
+
+	public void addContainerListener(ContainerListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addContainerListener(listener);
+		}
+	}
+
+	public void printAll(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "printAll");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.printAll(graphics);
+		}
+	}
+
+	public void postActionEvent() {
+		Object fn = RT.get(this.__clojureFnMap, "postActionEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.postActionEvent();
+		}
+	}
+
+	public void setDragEnabled(boolean dragEnabled) {
+		Object fn = RT.get(this.__clojureFnMap, "setDragEnabled");
+		if (fn != null) {
+			((IFn) fn).invoke(this, dragEnabled ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setDragEnabled(dragEnabled);
+		}
+	}
+
+	public void addCaretListener(CaretListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addCaretListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addCaretListener(listener);
+		}
+	}
+
+	public void doLayout() {
+		Object fn = RT.get(this.__clojureFnMap, "doLayout");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.doLayout();
+		}
+	}
+
+	public void paste() {
+		Object fn = RT.get(this.__clojureFnMap, "paste");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.paste();
+		}
+	}
+
+	public Component findComponentAt(Point point) {
+		Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, point) : super.findComponentAt(point);
+	}
+
+	public void removeFocusListener(FocusListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeFocusListener(listener);
+		}
+	}
+
+	public void setActionCommand(String command) {
+		Object fn = RT.get(this.__clojureFnMap, "setActionCommand");
+		if (fn != null) {
+			((IFn) fn).invoke(this, command);
+		} else {
+			super.setActionCommand(command);
+		}
+	}
+
+	public boolean requestFocusInWindow(boolean temporary) {
+		Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super
+				.requestFocusInWindow(temporary);
+	}
+
+	public InputContext getInputContext() {
+		Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+		return fn != null ? (InputContext) ((IFn) fn).invoke(this) : super.getInputContext();
+	}
+
+	public void setHighlighter(Highlighter highlighter) {
+		Object fn = RT.get(this.__clojureFnMap, "setHighlighter");
+		if (fn != null) {
+			((IFn) fn).invoke(this, highlighter);
+		} else {
+			super.setHighlighter(highlighter);
+		}
+	}
+
+	public Dimension getPreferredScrollableViewportSize() {
+		Object fn = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getPreferredScrollableViewportSize();
+	}
+
+	public VetoableChangeListener[] getVetoableChangeListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+		return fn != null ? (VetoableChangeListener[]) ((IFn) fn).invoke(this) : super.getVetoableChangeListeners();
+	}
+
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
+		Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+		return fn != null ? (AWTEvent) ((IFn) fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
+	}
+
+	public void setInputVerifier(InputVerifier verifier) {
+		Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+		if (fn != null) {
+			((IFn) fn).invoke(this, verifier);
+		} else {
+			super.setInputVerifier(verifier);
+		}
+	}
+
+	public void unregisterKeyboardAction(KeyStroke keyStroke) {
+		Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+		if (fn != null) {
+			((IFn) fn).invoke(this, keyStroke);
+		} else {
+			super.unregisterKeyboardAction(keyStroke);
+		}
+	}
+
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
+		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+		if (fn != null) {
+			((IFn) fn).invoke(this, policy);
+		} else {
+			super.setFocusTraversalPolicy(policy);
+		}
+	}
+
+	public void setUI(ComponentUI ui) {
+		Object fn = RT.get(this.__clojureFnMap, "setUI");
+		if (fn != null) {
+			((IFn) fn).invoke(this, ui);
+		} else {
+			super.setUI(ui);
+		}
+	}
+
+	public Container getTopLevelAncestor() {
+		Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+		return fn != null ? (Container) ((IFn) fn).invoke(this) : super.getTopLevelAncestor();
+	}
+
+	public MouseWheelListener[] getMouseWheelListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+		return fn != null ? (MouseWheelListener[]) ((IFn) fn).invoke(this) : super.getMouseWheelListeners();
+	}
+
+	public boolean isForegroundSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isForegroundSet();
+	}
+
+	public Insets insets() {
+		Object fn = RT.get(this.__clojureFnMap, "insets");
+		return fn != null ? (Insets) ((IFn) fn).invoke(this) : super.insets();
+	}
+
+	public void setKeymap(Keymap keymap) {
+		Object fn = RT.get(this.__clojureFnMap, "setKeymap");
+		if (fn != null) {
+			((IFn) fn).invoke(this, keymap);
+		} else {
+			super.setKeymap(keymap);
+		}
+	}
+
+	public Component getComponentAt(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(
+				x, y);
+	}
+
+	public boolean hasFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.hasFocus();
+	}
+
+	public Image createImage(int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "createImage");
+		return fn != null ? (Image) ((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
+	}
+
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) throws PropertyVetoException {
+		Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, oldValue, newValue);
+		} else {
+			super.fireVetoableChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public boolean isMinimumSizeSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+	}
+
+	public Toolkit getToolkit() {
+		Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+		return fn != null ? (Toolkit) ((IFn) fn).invoke(this) : super.getToolkit();
+	}
+
+	public void setColumns(int columns) {
+		Object fn = RT.get(this.__clojureFnMap, "setColumns");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(columns));
+		} else {
+			super.setColumns(columns);
+		}
+	}
+
+	public boolean postEvent(Event event) {
+		Object fn = RT.get(this.__clojureFnMap, "postEvent");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event)).booleanValue() : super.postEvent(event);
+	}
+
+	public InputMethodRequests getInputMethodRequests() {
+		Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+		return fn != null ? (InputMethodRequests) ((IFn) fn).invoke(this) : super.getInputMethodRequests();
+	}
+
+	public Dimension getMaximumSize() {
+		Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMaximumSize();
+	}
+
+	public void removeComponentListener(ComponentListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeComponentListener(listener);
+		}
+	}
+
+	public void removeMouseListener(MouseListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeMouseListener(listener);
+		}
+	}
+
+	public void processMouseMotionEvent(MouseEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processMouseMotionEvent(event);
+		}
+	}
+
+	public Action getAction() {
+		Object fn = RT.get(this.__clojureFnMap, "getAction");
+		return fn != null ? (Action) ((IFn) fn).invoke(this) : super.getAction();
+	}
+
+	public AncestorListener[] getAncestorListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+		return fn != null ? (AncestorListener[]) ((IFn) fn).invoke(this) : super.getAncestorListeners();
+	}
+
+	public void copy() {
+		Object fn = RT.get(this.__clojureFnMap, "copy");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.copy();
+		}
+	}
+
+	public boolean areFocusTraversalKeysSet(int id) {
+		Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+	}
+
+	public void requestFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.requestFocus();
+		}
+	}
+
+	public void setForeground(Color color) {
+		Object fn = RT.get(this.__clojureFnMap, "setForeground");
+		if (fn != null) {
+			((IFn) fn).invoke(this, color);
+		} else {
+			super.setForeground(color);
+		}
+	}
+
+	public boolean getIgnoreRepaint() {
+		Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+	}
+
+	public String getText(int offset, int length) throws BadLocationException {
+		Object fn = RT.get(this.__clojureFnMap, "getText");
+		return fn != null ? (String) ((IFn) fn).invoke(this, Integer.valueOf(offset), Integer.valueOf(length)) : super.getText(offset, length);
+	}
+
+	public int getWidth() {
+		Object fn = RT.get(this.__clojureFnMap, "getWidth");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getWidth();
+	}
+
+	public boolean getScrollableTracksViewportWidth() {
+		Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
+	}
+
+	public boolean isFocusTraversable() {
+		Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isFocusTraversable();
+	}
+
+	public boolean getAutoscrolls() {
+		Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getAutoscrolls();
+	}
+
+	public Caret getCaret() {
+		Object fn = RT.get(this.__clojureFnMap, "getCaret");
+		return fn != null ? (Caret) ((IFn) fn).invoke(this) : super.getCaret();
+	}
+
+	public Component add(Component component) {
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, component) : super.add(component);
+	}
+
+	public int getComponentZOrder(Component component) {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
+	}
+
+	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+		Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+		return fn != null ? (Component.BaselineResizeBehavior) ((IFn) fn).invoke(this) : super.getBaselineResizeBehavior();
+	}
+
+	public void nextFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.nextFocus();
+		}
+	}
+
+	public boolean getFocusTraversalKeysEnabled() {
+		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+	}
+
+	public boolean isCursorSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isCursorSet();
+	}
+
+	public void paintAll(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "paintAll");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.paintAll(graphics);
+		}
+	}
+
+	public void removeHierarchyListener(HierarchyListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeHierarchyListener(listener);
+		}
+	}
+
+	public InputVerifier getInputVerifier() {
+		Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+		return fn != null ? (InputVerifier) ((IFn) fn).invoke(this) : super.getInputVerifier();
+	}
+
+	public boolean isFocusOwner() {
+		Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isFocusOwner();
+	}
+
+	public void show(boolean visible) {
+		Object fn = RT.get(this.__clojureFnMap, "show");
+		if (fn != null) {
+			((IFn) fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.show(visible);
+		}
+	}
+
+	public String getText() {
+		Object fn = RT.get(this.__clojureFnMap, "getText");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getText();
+	}
+
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, listener);
+		} else {
+			super.removePropertyChangeListener(propertyName, listener);
+		}
+	}
+
+	public String paramString() {
+		Object fn = RT.get(this.__clojureFnMap, "paramString");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.paramString();
+	}
+
+	public AccessibleContext getAccessibleContext() {
+		Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+		return fn != null ? (AccessibleContext) ((IFn) fn).invoke(this) : super.getAccessibleContext();
+	}
+
+	public void moveCaretPosition(int position) {
+		Object fn = RT.get(this.__clojureFnMap, "moveCaretPosition");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(position));
+		} else {
+			super.moveCaretPosition(position);
+		}
+	}
+
+	public void processMouseEvent(MouseEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processMouseEvent(event);
+		}
+	}
+
+	public void processHierarchyBoundsEvent(HierarchyEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processHierarchyBoundsEvent(event);
+		}
+	}
+
+	public void setDoubleBuffered(boolean doubleBuffered) {
+		Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+		if (fn != null) {
+			((IFn) fn).invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setDoubleBuffered(doubleBuffered);
+		}
+	}
+
+	public boolean handleEvent(Event event) {
+		Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
+	}
+
+	public boolean lostFocus(Event event, Object what) {
+		Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
+	}
+
+	public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat) {
+		Object fn = RT.get(this.__clojureFnMap, "getPrintable");
+		return fn != null ? (Printable) ((IFn) fn).invoke(this, headerFormat, footerFormat) : super.getPrintable(headerFormat, footerFormat);
+	}
+
+	public int checkImage(Image image, int width, int height, ImageObserver observer) {
+		Object fn = RT.get(this.__clojureFnMap, "checkImage");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super
+				.checkImage(image, width, height, observer);
+	}
+
+	public Graphics getComponentGraphics(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+		return fn != null ? (Graphics) ((IFn) fn).invoke(this, graphics) : super.getComponentGraphics(graphics);
+	}
+
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
+		Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+		return fn != null ? (PropertyChangeListener[]) ((IFn) fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
+	}
+
+	public VolatileImage createVolatileImage(int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+		return fn != null ? (VolatileImage) ((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super
+				.createVolatileImage(width, height);
+	}
+
+	public Keymap getKeymap() {
+		Object fn = RT.get(this.__clojureFnMap, "getKeymap");
+		return fn != null ? (Keymap) ((IFn) fn).invoke(this) : super.getKeymap();
+	}
+
+	public void repaint(long time, int x, int y, int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Numbers.num(time), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer
+					.valueOf(height));
+		} else {
+			super.repaint(time, x, y, width, height);
+		}
+	}
+
+	public Action[] getActions() {
+		Object fn = RT.get(this.__clojureFnMap, "getActions");
+		return fn != null ? (Action[]) ((IFn) fn).invoke(this) : super.getActions();
+	}
+
+	public void setBorder(Border border) {
+		Object fn = RT.get(this.__clojureFnMap, "setBorder");
+		if (fn != null) {
+			((IFn) fn).invoke(this, border);
+		} else {
+			super.setBorder(border);
+		}
+	}
+
+	public boolean saveComposedText(int position) {
+		Object fn = RT.get(this.__clojureFnMap, "saveComposedText");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(position))).booleanValue() : super.saveComposedText(position);
+	}
+
+	public void resize(int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "resize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		} else {
+			super.resize(width, height);
+		}
+	}
+
+	public void setSelectedTextColor(Color color) {
+		Object fn = RT.get(this.__clojureFnMap, "setSelectedTextColor");
+		if (fn != null) {
+			((IFn) fn).invoke(this, color);
+		} else {
+			super.setSelectedTextColor(color);
+		}
+	}
+
+	public void processHierarchyEvent(HierarchyEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processHierarchyEvent(event);
+		}
+	}
+
+	public JPopupMenu getComponentPopupMenu() {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+		return fn != null ? (JPopupMenu) ((IFn) fn).invoke(this) : super.getComponentPopupMenu();
+	}
+
+	public void enable(boolean enable) {
+		Object fn = RT.get(this.__clojureFnMap, "enable");
+		if (fn != null) {
+			((IFn) fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.enable(enable);
+		}
+	}
+
+	public void remove(int index) {
+		Object fn = RT.get(this.__clojureFnMap, "remove");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(index));
+		} else {
+			super.remove(index);
+		}
+	}
+
+	public TransferHandler getTransferHandler() {
+		Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+		return fn != null ? (TransferHandler) ((IFn) fn).invoke(this) : super.getTransferHandler();
+	}
+
+	public void processKeyEvent(KeyEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processKeyEvent(event);
+		}
+	}
+
+	public String getUIClassID() {
+		Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getUIClassID();
+	}
+
+	public void addMouseWheelListener(MouseWheelListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addMouseWheelListener(listener);
+		}
+	}
+
+	public void setAutoscrolls(boolean autoscrolls) {
+		Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+		if (fn != null) {
+			((IFn) fn).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setAutoscrolls(autoscrolls);
+		}
+	}
+
+	public void paintImmediately(int x, int y, int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		} else {
+			super.paintImmediately(x, y, width, height);
+		}
+	}
+
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public FocusTraversalPolicy getFocusTraversalPolicy() {
+		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+		return fn != null ? (FocusTraversalPolicy) ((IFn) fn).invoke(this) : super.getFocusTraversalPolicy();
+	}
+
+	public void processComponentKeyEvent(KeyEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processComponentKeyEvent(event);
+		}
+	}
+
+	public void setLocation(Point point) {
+		Object fn = RT.get(this.__clojureFnMap, "setLocation");
+		if (fn != null) {
+			((IFn) fn).invoke(this, point);
+		} else {
+			super.setLocation(point);
+		}
+	}
+
+	public void addFocusListener(FocusListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addFocusListener(listener);
+		}
+	}
+
+	public CaretListener[] getCaretListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getCaretListeners");
+		return fn != null ? (CaretListener[]) ((IFn) fn).invoke(this) : super.getCaretListeners();
+	}
+
+	public Point getLocation() {
+		Object fn = RT.get(this.__clojureFnMap, "getLocation");
+		return fn != null ? (Point) ((IFn) fn).invoke(this) : super.getLocation();
+	}
+
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public boolean getVerifyInputWhenFocusTarget() {
+		Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+	}
+
+	public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
+		Object fn = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super
+				.getScrollableBlockIncrement(visibleRect, orientation, direction);
+	}
+
+	public boolean isEnabled() {
+		Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isEnabled();
+	}
+
+	public void setDropTarget(DropTarget target) {
+		Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+		if (fn != null) {
+			((IFn) fn).invoke(this, target);
+		} else {
+			super.setDropTarget(target);
+		}
+	}
+
+	public char getFocusAccelerator() {
+		Object fn = RT.get(this.__clojureFnMap, "getFocusAccelerator");
+		return fn != null ? ((Character) ((IFn) fn).invoke(this)).charValue() : super.getFocusAccelerator();
+	}
+
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, oldValue, newValue);
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public void processEvent(AWTEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processEvent(event);
+		}
+	}
+
+	public void setSize(int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "setSize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		} else {
+			super.setSize(width, height);
+		}
+	}
+
+	public void list(PrintStream out, int indent) {
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null) {
+			((IFn) fn).invoke(this, out, Integer.valueOf(indent));
+		} else {
+			super.list(out, indent);
+		}
+	}
+
+	public void removeMouseWheelListener(MouseWheelListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeMouseWheelListener(listener);
+		}
+	}
+
+	public int hashCode() {
+		Object fn = RT.get(this.__clojureFnMap, "hashCode");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
+	}
+
+	public Insets getInsets(Insets insets) {
+		Object fn = RT.get(this.__clojureFnMap, "getInsets");
+		return fn != null ? (Insets) ((IFn) fn).invoke(this, insets) : super.getInsets(insets);
+	}
+
+	public void printBorder(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "printBorder");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.printBorder(graphics);
+		}
+	}
+
+	public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addHierarchyBoundsListener(listener);
+		}
+	}
+
+	public void setFocusTraversalKeysEnabled(boolean enabled) {
+		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+		if (fn != null) {
+			((IFn) fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setFocusTraversalKeysEnabled(enabled);
+		}
+	}
+
+	public int getHorizontalAlignment() {
+		Object fn = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getHorizontalAlignment();
+	}
+
+	public void add(PopupMenu popup) {
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		if (fn != null) {
+			((IFn) fn).invoke(this, popup);
+		} else {
+			super.add(popup);
+		}
+	}
+
+	public Color getSelectedTextColor() {
+		Object fn = RT.get(this.__clojureFnMap, "getSelectedTextColor");
+		return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getSelectedTextColor();
+	}
+
+	public void layout() {
+		Object fn = RT.get(this.__clojureFnMap, "layout");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.layout();
+		}
+	}
+
+	public void setLocale(Locale locale) {
+		Object fn = RT.get(this.__clojureFnMap, "setLocale");
+		if (fn != null) {
+			((IFn) fn).invoke(this, locale);
+		} else {
+			super.setLocale(locale);
+		}
+	}
+
+	public int viewToModel(Point point) {
+		Object fn = RT.get(this.__clojureFnMap, "viewToModel");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, point)).intValue() : super.viewToModel(point);
+	}
+
+	public void setComponentPopupMenu(JPopupMenu popup) {
+		Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+		if (fn != null) {
+			((IFn) fn).invoke(this, popup);
+		} else {
+			super.setComponentPopupMenu(popup);
+		}
+	}
+
+	public void removeContainerListener(ContainerListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeContainerListener(listener);
+		}
+	}
+
+	public boolean isFocusTraversalPolicySet() {
+		Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+	}
+
+	public boolean getScrollableTracksViewportHeight() {
+		Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
+	}
+
+	public Point getMousePosition() {
+		Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+		return fn != null ? (Point) ((IFn) fn).invoke(this) : super.getMousePosition();
+	}
+
+	public boolean isVisible() {
+		Object fn = RT.get(this.__clojureFnMap, "isVisible");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isVisible();
+	}
+
+	public void registerKeyboardAction(ActionListener listener, String command, KeyStroke keyStroke, int condition) {
+		Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener, command, keyStroke, Integer.valueOf(condition));
+		} else {
+			super.registerKeyboardAction(listener, command, keyStroke, condition);
+		}
+	}
+
+	public Graphics getGraphics() {
+		Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+		return fn != null ? (Graphics) ((IFn) fn).invoke(this) : super.getGraphics();
+	}
+
+	public void processFocusEvent(FocusEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processFocusEvent(event);
+		}
+	}
+
+	public void printChildren(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "printChildren");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.printChildren(graphics);
+		}
+	}
+
+	public void paintImmediately(Rectangle rectangle) {
+		Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+		if (fn != null) {
+			((IFn) fn).invoke(this, rectangle);
+		} else {
+			super.paintImmediately(rectangle);
+		}
+	}
+
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities) throws AWTException {
+		Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+		return fn != null ? (VolatileImage) ((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), capabilities) : super
+				.createVolatileImage(width, height, capabilities);
+	}
+
+	public Point getMousePosition(boolean allowChildren) {
+		Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+		return fn != null ? (Point) ((IFn) fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+	}
+
+	public boolean isLightweight() {
+		Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isLightweight();
+	}
+
+	public LayoutManager getLayout() {
+		Object fn = RT.get(this.__clojureFnMap, "getLayout");
+		return fn != null ? (LayoutManager) ((IFn) fn).invoke(this) : super.getLayout();
+	}
+
+	public ColorModel getColorModel() {
+		Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+		return fn != null ? (ColorModel) ((IFn) fn).invoke(this) : super.getColorModel();
+	}
+
+	public boolean imageUpdate(Image image, int infoFlags, int x, int y, int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, image, Integer.valueOf(infoFlags), Integer.valueOf(x), Integer.valueOf(y),
+				Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoFlags, x, y, width, height);
+	}
+
+	public int getDebugGraphicsOptions() {
+		Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+	}
+
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn) fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+	}
+
+	public Document getDocument() {
+		Object fn = RT.get(this.__clojureFnMap, "getDocument");
+		return fn != null ? (Document) ((IFn) fn).invoke(this) : super.getDocument();
+	}
+
+	public boolean print(MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintService service, PrintRequestAttributeSet attributes, boolean interactive)
+			throws PrinterException {
+		Object fn = RT.get(this.__clojureFnMap, "print");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes,
+				interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
+	}
+
+	public void setAlignmentX(float alignment) {
+		Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Float.valueOf(alignment));
+		} else {
+			super.setAlignmentX(alignment);
+		}
+	}
+
+	public boolean isAncestorOf(Component component) {
+		Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
+	}
+
+	public Point getToolTipLocation(MouseEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+		return fn != null ? (Point) ((IFn) fn).invoke(this, event) : super.getToolTipLocation(event);
+	}
+
+	public boolean isBackgroundSet() {
+		Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isBackgroundSet();
+	}
+
+	public String toString() {
+		Object fn = RT.get(this.__clojureFnMap, "toString");
+		return fn != null ? (String) ((IFn) fn).invoke(this) : super.toString();
+	}
+
+	public void repaint(int x, int y, int width, int height) {
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		} else {
+			super.repaint(x, y, width, height);
+		}
+	}
+
+	public void setAction(Action action) {
+		Object fn = RT.get(this.__clojureFnMap, "setAction");
+		if (fn != null) {
+			((IFn) fn).invoke(this, action);
+		} else {
+			super.setAction(action);
+		}
+	}
+
+	public Dimension minimumSize() {
+		Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.minimumSize();
+	}
+
+	public HierarchyListener[] getHierarchyListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+		return fn != null ? (HierarchyListener[]) ((IFn) fn).invoke(this) : super.getHierarchyListeners();
+	}
+
+	public FontMetrics getFontMetrics(Font font) {
+		Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+		return fn != null ? (FontMetrics) ((IFn) fn).invoke(this, font) : super.getFontMetrics(font);
+	}
+
+	public boolean action(Event event, Object what) {
+		Object fn = RT.get(this.__clojureFnMap, "action");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
+	}
+
+	public int getY() {
+		Object fn = RT.get(this.__clojureFnMap, "getY");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getY();
+	}
+
+	public int getColumnWidth() {
+		Object fn = RT.get(this.__clojureFnMap, "getColumnWidth");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getColumnWidth();
+	}
+
+	public void setComponentOrientation(ComponentOrientation orientation) {
+		Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+		if (fn != null) {
+			((IFn) fn).invoke(this, orientation);
+		} else {
+			super.setComponentOrientation(orientation);
+		}
+	}
+
+	public int getX() {
+		Object fn = RT.get(this.__clojureFnMap, "getX");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getX();
+	}
+
+	public void addVetoableChangeListener(VetoableChangeListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.addVetoableChangeListener(listener);
+		}
+	}
+
+	public void paint(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "paint");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.paint(graphics);
+		}
+	}
+
+	public void setName(String name) {
+		Object fn = RT.get(this.__clojureFnMap, "setName");
+		if (fn != null) {
+			((IFn) fn).invoke(this, name);
+		} else {
+			super.setName(name);
+		}
+	}
+
+	public void processContainerEvent(ContainerEvent event) {
+		Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+		if (fn != null) {
+			((IFn) fn).invoke(this, event);
+		} else {
+			super.processContainerEvent(event);
+		}
+	}
+
+	public void paintComponents(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.paintComponents(graphics);
+		}
+	}
+
+	public boolean isEditable() {
+		Object fn = RT.get(this.__clojureFnMap, "isEditable");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isEditable();
+	}
+
+	public void registerKeyboardAction(ActionListener listener, KeyStroke keyStroke, int condition) {
+		Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener, keyStroke, Integer.valueOf(condition));
+		} else {
+			super.registerKeyboardAction(listener, keyStroke, condition);
+		}
+	}
+
+	public boolean keyUp(Event event, int key) {
+		Object fn = RT.get(this.__clojureFnMap, "keyUp");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
+	}
+
+	public void setFocusable(boolean focusable) {
+		Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+		if (fn != null) {
+			((IFn) fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setFocusable(focusable);
+		}
+	}
+
+	public void repaint() {
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.repaint();
+		}
+	}
+
+	public Color getForeground() {
+		Object fn = RT.get(this.__clojureFnMap, "getForeground");
+		return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getForeground();
+	}
+
+	public ComponentListener[] getComponentListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+		return fn != null ? (ComponentListener[]) ((IFn) fn).invoke(this) : super.getComponentListeners();
+	}
+
+	public int getColumns() {
+		Object fn = RT.get(this.__clojureFnMap, "getColumns");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getColumns();
+	}
+
+	public int checkImage(Image image, ImageObserver observer) {
+		Object fn = RT.get(this.__clojureFnMap, "checkImage");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
+	}
+
+	public void setFont(Font font) {
+		Object fn = RT.get(this.__clojureFnMap, "setFont");
+		if (fn != null) {
+			((IFn) fn).invoke(this, font);
+		} else {
+			super.setFont(font);
+		}
+	}
+
+	public void setFocusCycleRoot(boolean focusCycleRoot) {
+		Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+		if (fn != null) {
+			((IFn) fn).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+		} else {
+			super.setFocusCycleRoot(focusCycleRoot);
+		}
+	}
+
+	public Component findComponentAt(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(
+				x, y);
+	}
+
+	public boolean isRequestFocusEnabled() {
+		Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+	}
+
+	public boolean requestFocus(boolean temporary) {
+		Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super
+				.requestFocus(temporary);
+	}
+
+	public void removeInputMethodListener(InputMethodListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeInputMethodListener(listener);
+		}
+	}
+
+	public boolean isDisplayable() {
+		Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isDisplayable();
+	}
+
+	public Dimension getPreferredSize() {
+		Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getPreferredSize();
+	}
+
+	public void paintBorder(Graphics graphics) {
+		Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+		if (fn != null) {
+			((IFn) fn).invoke(this, graphics);
+		} else {
+			super.paintBorder(graphics);
+		}
+	}
+
+	public JRootPane getRootPane() {
+		Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+		return fn != null ? (JRootPane) ((IFn) fn).invoke(this) : super.getRootPane();
+	}
+
+	public boolean getDragEnabled() {
+		Object fn = RT.get(this.__clojureFnMap, "getDragEnabled");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getDragEnabled();
+	}
+
+	public boolean inside(int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "inside");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super
+				.inside(x, y);
+	}
+
+	public boolean isPaintingTile() {
+		Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isPaintingTile();
+	}
+
+	public void read(Reader reader, Object description) throws IOException {
+		Object fn = RT.get(this.__clojureFnMap, "read");
+		if (fn != null) {
+			((IFn) fn).invoke(this, reader, description);
+		} else {
+			super.read(reader, description);
+		}
+	}
+
+	public Color getDisabledTextColor() {
+		Object fn = RT.get(this.__clojureFnMap, "getDisabledTextColor");
+		return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getDisabledTextColor();
+	}
+
+	public void removeKeyListener(KeyListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeKeyListener(listener);
+		}
+	}
+
+	public PropertyChangeListener createActionPropertyChangeListener(Action action) {
+		Object fn = RT.get(this.__clojureFnMap, "createActionPropertyChangeListener");
+		return fn != null ? (PropertyChangeListener) ((IFn) fn).invoke(this, action) : super.createActionPropertyChangeListener(action);
+	}
+
+	public boolean isOptimizedDrawingEnabled() {
+		Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+	}
+
+	public Rectangle getBounds() {
+		Object fn = RT.get(this.__clojureFnMap, "getBounds");
+		return fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.getBounds();
+	}
+
+	public void disable() {
+		Object fn = RT.get(this.__clojureFnMap, "disable");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.disable();
+		}
+	}
+
+	public void setCaretColor(Color color) {
+		Object fn = RT.get(this.__clojureFnMap, "setCaretColor");
+		if (fn != null) {
+			((IFn) fn).invoke(this, color);
+		} else {
+			super.setCaretColor(color);
+		}
+	}
+
+	public void transferFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.transferFocus();
+		}
+	}
+
+	public boolean contains(Point point) {
+		Object fn = RT.get(this.__clojureFnMap, "contains");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, point)).booleanValue() : super.contains(point);
+	}
+
+	public boolean requestFocusInWindow() {
+		Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
+	}
+
+	public NavigationFilter getNavigationFilter() {
+		Object fn = RT.get(this.__clojureFnMap, "getNavigationFilter");
+		return fn != null ? (NavigationFilter) ((IFn) fn).invoke(this) : super.getNavigationFilter();
+	}
+
+	public void setSize(Dimension dimension) {
+		Object fn = RT.get(this.__clojureFnMap, "setSize");
+		if (fn != null) {
+			((IFn) fn).invoke(this, dimension);
+		} else {
+			super.setSize(dimension);
+		}
+	}
+
+	public boolean mouseDown(Event event, int x, int y) {
+		Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super
+				.mouseDown(event, x, y);
+	}
+
+	public Component getComponent(int index) {
+		Object fn = RT.get(this.__clojureFnMap, "getComponent");
+		return fn != null ? (Component) ((IFn) fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index);
+	}
+
+	public MouseListener[] getMouseListeners() {
+		Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+		return fn != null ? (MouseListener[]) ((IFn) fn).invoke(this) : super.getMouseListeners();
+	}
+
+	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
+		Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE))
+				.booleanValue() : super.processKeyBinding(keyStroke, event, condition, pressed);
+	}
+
+	public float getAlignmentX() {
+		Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+		return fn != null ? ((Number) ((IFn) fn).invoke(this)).floatValue() : super.getAlignmentX();
+	}
+
+	public Dimension getSize() {
+		Object fn = RT.get(this.__clojureFnMap, "getSize");
+		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getSize();
+	}
+
+	public void applyComponentOrientation(ComponentOrientation orientation) {
+		Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+		if (fn != null) {
+			((IFn) fn).invoke(this, orientation);
+		} else {
+			super.applyComponentOrientation(orientation);
+		}
+	}
+
+	public void restoreComposedText() {
+		Object fn = RT.get(this.__clojureFnMap, "restoreComposedText");
+		if (fn != null) {
+			((IFn) fn).invoke(this);
+		} else {
+			super.restoreComposedText();
+		}
+	}
+
+	public void setCaretPosition(int position) {
+		Object fn = RT.get(this.__clojureFnMap, "setCaretPosition");
+		if (fn != null) {
+			((IFn) fn).invoke(this, Integer.valueOf(position));
+		} else {
+			super.setCaretPosition(position);
+		}
+	}
+
+	public boolean getInheritsPopupMenu() {
+		Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+	}
+
+	public boolean requestDefaultFocus() {
+		Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
+	}
+
+	public boolean isFocusable() {
+		Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.isFocusable();
+	}
+
+	public void removeAncestorListener(AncestorListener listener) {
+		Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+		if (fn != null) {
+			((IFn) fn).invoke(this, listener);
+		} else {
+			super.removeAncestorListener(listener);
+		}
+	}
+
+	public Object tag_name() {
+		Object fn = RT.get(this.__clojureFnMap, "tag_name");
+		if (fn != null) {
+			return ((IFn) fn).invoke(this);
+		} else {
+			throw new UnsupportedOperationException("tag_name");
+		}
+	}
+}
