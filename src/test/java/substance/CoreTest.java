@@ -12,10 +12,12 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JRadioButton;
+import javax.swing.ListCellRenderer;
 import javax.swing.ListModel;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
@@ -67,7 +69,7 @@ class CoreTest {
 
     @Test
     void startOpensTheWindowOfSampleWidgetsBuiltFromTheProxies() throws Exception {
-        JFrame frame = start();
+        start();
         assertEquals(WindowConstants.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
         assertFirstCommitProxy(frame);
         Container content = frame.getContentPane();
@@ -78,12 +80,12 @@ class CoreTest {
         JButton button = find(content, JButton.class).stream()
             .filter(b -> "A Button".equals(b.getText())).findFirst().get();
         assertEquals("seesaw.core.proxy$javax.swing.JButton$Tag$fd407141", button.getClass().getName());
-        assertEquals(5, ((EmptyBorder) ((javax.swing.JComponent) content.getComponent(1)).getBorder()).getBorderInsets().top);
+        assertEquals(5, ((EmptyBorder) ((JComponent) content.getComponent(1)).getBorder()).getBorderInsets().top);
 
         List<JRadioButton> radios = find(content, JRadioButton.class);
         assertEquals(3, radios.size());
         assertEquals("Some radio buttons",
-            ((TitledBorder) ((javax.swing.JComponent) radios.get(0).getParent()).getBorder()).getTitle());
+            ((TitledBorder) ((JComponent) radios.get(0).getParent()).getBorder()).getTitle());
 
         ListModel<?> numbers = find(content, JList.class).get(0).getModel();
         assertEquals(100, numbers.getSize());
@@ -99,7 +101,7 @@ class CoreTest {
         SkinInfo graphite = SubstanceLookAndFeel.getAllSkins().values().stream()
             .filter(s -> s.getClassName().equals(GraphiteSkin.class.getName())).findFirst().get();
         @SuppressWarnings("unchecked")
-        Component shown = ((javax.swing.ListCellRenderer<Object>) selector.getRenderer())
+        Component shown = ((ListCellRenderer<Object>) selector.getRenderer())
             .getListCellRendererComponent(new JList<>(), graphite, 0, false, false);
         assertEquals("seesaw.cells.proxy$javax.swing.DefaultListCellRenderer$ff19274a", shown.getClass().getName());
         assertEquals(graphite.getClassName(), ((JLabel) shown).getText());
