@@ -9,8 +9,8 @@
             JSeparator JTextArea JTextField SwingConstants SwingUtilities WindowConstants]
            [java.awt.event ItemEvent ItemListener]))
 
-(defmacro ^:private construct [class & args]
-  `(proxy [~class seesaw.selector.Tag] [~@args]
+(defmacro ^:private construct [class]
+  `(proxy [~class seesaw.selector.Tag] []
      (~'tag_name [] ~(.getSimpleName ^Class (resolve class)))))
 
 (defmacro invoke-later [& body]
