@@ -7,7 +7,7 @@
   (:import [javax.swing BorderFactory BoxLayout DefaultComboBoxModel JButton JCheckBox
             JComboBox JComponent JFrame JLabel JList JPanel JRadioButton JScrollPane
             JSeparator JTextArea JTextField SwingConstants SwingUtilities WindowConstants]
-           [java.awt.event ItemEvent ItemListener]))
+           [java.awt.event ActionListener]))
 
 (defmacro ^:private construct [class]
   `(proxy [~class seesaw.selector.Tag] []
@@ -44,11 +44,9 @@
 (defn- listen [^JComboBox combobox events]
   (doseq [[event f] (partition 2 events)]
     (case event
-      :selection (.addItemListener combobox
-                   (reify ItemListener
-                     (itemStateChanged [_ e]
-                       (when (= ItemEvent/SELECTED (.getStateChange e))
-                         (f e))))))))
+      :selection (.addActionListener combobox
+                   (reify ActionListener
+                     (actionPerformed [_ e] (f e)))))))
 
 (def ^:private setters
   {:text     text!

@@ -106,6 +106,11 @@ class CoreTest {
         assertEquals("seesaw.cells.proxy$javax.swing.DefaultListCellRenderer$ff19274a", shown.getClass().getName());
         assertEquals(graphite.getClassName(), ((JLabel) shown).getText());
 
+        SkinInfo first = (SkinInfo) selector.getSelectedItem();
+        SwingUtilities.invokeAndWait(() -> selector.setSelectedItem(first));
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(Class.forName(first.getClassName()).isInstance(SubstanceLookAndFeel.getCurrentSkin()));
+
         SwingUtilities.invokeAndWait(() -> selector.setSelectedItem(graphite));
         SwingUtilities.invokeAndWait(() -> { });
         assertTrue(SubstanceLookAndFeel.getCurrentSkin() instanceof GraphiteSkin);
